@@ -1,0 +1,9 @@
+package app.accessibility2;
+
+import app.ui.screens.ScreenBase;
+
+/**
+ * Abstract subtype of ScreenBase that declares no members of its own.
+ */
+public abstract class GroupBase extends ScreenBase {
+}

@@ -1,0 +1,39 @@
+package app.aircraft;
+
+import androidx.lifecycle.N_2;
+
+import logbook.aviation.Aircraft;
+import logbook.aviation.AircraftTypeWithCount;
+
+public final class AircraftActionWrapper implements A2.a {
+    public final int index;
+    public final Object owner;
+    public final Object aircraft;
+
+    /**
+     * The owner comes first and the index second. Index 0 expects a one-argument function and an
+     * AircraftTypeWithCount; any other index expects an AircraftViewModel and an Aircraft.
+     */
+    public AircraftActionWrapper(Object obj, int i2, Object obj2) {
+        this.index = i2;
+        this.owner = obj;
+        this.aircraft = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                String typeCode = ((AircraftTypeWithCount) this.aircraft).type.typeCode;
+                ((A2.c_2) this.owner).g(typeCode);
+                return n2.v_2.a;
+            default:
+                AircraftViewModel aircraftViewModel = (AircraftViewModel) this.owner;
+                Aircraft aircraft = (Aircraft) this.aircraft;
+                B2.l_2.f(aircraft, "aircraft");
+                // Starts FlightStore for this aircraft as a job under the owning view model.
+                L2.z_2.q(N_2.i(aircraftViewModel), null, null, new FlightStore(aircraftViewModel, aircraft, null), 3);
+                return n2.v_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.airport;
+
+import app.data.queries.FlowMappingCollector;
+
+/**
+ * Holds the state of a suspended collect call and resumes it by calling collect again with itself.
+ */
+public final class SuspendCallContinuation extends t2.c_2 {
+    public Object result;
+    public int label;
+    public final FlowMappingCollector repository;
+
+    public SuspendCallContinuation(FlowMappingCollector $receiver, r2.c_2 $completion) {
+        super($completion);
+        this.repository = $receiver;
+    }
+
+    @Override
+    public final Object j(Object $result) {
+        this.result = $result;
+        // The sign bit tells collect that this is a resumption, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return repository.collect(null, this);
+    }
+}

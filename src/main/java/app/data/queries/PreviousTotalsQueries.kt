@@ -1,0 +1,46 @@
+package app.data.queries
+
+import android.os.CancellationSignal
+import app.raldaren.db.RaldaRenCallable
+import app.raldaren.db.PreviousTotalsDao
+import logbook.aviation.PreviousTotals
+
+class PreviousTotalsQueries(
+    val holder: PreviousTotalsDao,
+) {
+    /**
+     * Only the row with id 1 is read, and null is returned when none is stored.
+     */
+    suspend fun findPreviousTotals(): PreviousTotals? {
+        val statement =
+            t1.s_2.a(
+                "SELECT * FROM previous_totals WHERE id = 1 LIMIT 1",
+                0,
+            )
+        val cancellationSignal: CancellationSignal? = CancellationSignal()
+
+        val callable = RaldaRenCallable(holder, 6, statement)
+        val result =
+            t1.g_2.b(holder.database, cancellationSignal, callable)
+        // Landings stay split into day and night, while takeoffs come back as one total.
+        return if (result != null) {
+            val q = result
+            val q2 = q.asOf
+            PreviousTotals(
+                asOfDate = V2.q_2.a(V2.s_2.Companion, q2),
+                totalMin = q.totalMin,
+                nightMin = q.nightMin,
+                ifrMin = q.ifrMin,
+                picMin = q.picMin,
+                copilotMin = q.copilotMin,
+                dualMin = q.dualMin,
+                instructorMin = q.instructorMin,
+                totalLandingsDay = q.totalLandingsDay,
+                totalLandingsNight = q.totalLandingsNight,
+                totalTakeoffs = q.totalTakeoffs,
+            )
+        } else {
+            null
+        }
+    }
+}

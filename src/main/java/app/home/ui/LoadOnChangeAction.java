@@ -1,0 +1,37 @@
+package app.home.ui;
+
+import logbook.aviation.Flight;
+
+import n2.v_2;
+
+/**
+ * Both variants behave the same way. The flight's boxed id is passed to onFlightSelected as is,
+ * including null.
+ */
+public final class LoadOnChangeAction implements A2.a {
+    public final int variant;
+    public final A2.c_2 onFlightSelected;
+    public final Flight flight;
+
+    public LoadOnChangeAction(A2.c_2 onFlightSelected, Flight flight, int variant) {
+        this.variant = variant;
+        this.onFlightSelected = onFlightSelected;
+        this.flight = flight;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                Long flightId = this.flight.id;
+                this.onFlightSelected.g(flightId);
+                return v_2.a;
+            }
+            default: {
+                Long flightId = this.flight.id;
+                this.onFlightSelected.g(flightId);
+                return v_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.logbook2
+
+import kotlinx.coroutines.flow.update
+
+internal class ErrorStateUpdater(
+    private val viewModel: LogbookViewModel,
+    private val delegate: suspend () -> String,
+) {
+
+    /**
+     * isBusy is cleared on success and failure alike; a null error message becomes "Operation
+     * failed".
+     */
+    suspend fun run() {
+        try {
+            val status = delegate()
+            viewModel.uiState.update { it.copy(isBusy = false, statusMessage = status) }
+        } catch (error: Exception) {
+            viewModel.uiState.update { it.copy(isBusy = false, error = error.message ?: "Operation failed") }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.raldaren.db;
+
+import dev.raldaren.data.database.RaldaRenDatabase;
+import dev.raldaren.data.database.RaldaRenDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import n2.v_2;
+
+import t1.u_2;
+
+public final class FlightDeleteAllCallable implements Callable {
+  public final AircraftBulkInsertDao dao;
+
+  public FlightDeleteAllCallable(final AircraftBulkInsertDao dao) {
+    super();
+    this.dao = dao;
+  }
+
+  @Override
+  public final Object call() {
+    RaldaRenDatabase db = (RaldaRenDatabase_Impl) dao.database;
+    u_2 adp = (FlightStatementAdapter) dao.deleteAllAdapter;
+    // Nothing is bound here; the statement runs as obtained.
+    var stmt = adp.a();
+    try {
+      db.e();
+      try {
+        stmt.b();
+        db.q();
+      } finally {
+        db.m();
+      }
+    } finally {
+      // adp.d(stmt) runs after db.m() and on every path.
+      adp.d(stmt);
+    }
+    return v_2.a;
+  }
+}

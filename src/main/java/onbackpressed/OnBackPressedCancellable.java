@@ -1,0 +1,32 @@
+package onbackpressed;
+
+public final class OnBackPressedCancellable implements Cancellable {
+
+    public final OnBackPressedDispatcher dispatcher;
+
+    public final OnBackPressedCallback onBackPressedCallback;
+
+    public OnBackPressedCancellable(OnBackPressedDispatcher dispatcher,
+            OnBackPressedCallback onBackPressedCallback) {
+        B2.l_2.f(onBackPressedCallback, "onBackPressedCallback");
+        this.dispatcher = dispatcher;
+        this.onBackPressedCallback = onBackPressedCallback;
+    }
+
+    @Override
+    public final void cancel() {
+        // The callback leaves the list first, so the update that enabledChangedCallback runs below
+        // no longer sees it.
+        dispatcher.onBackPressedCallbacks.remove(onBackPressedCallback);
+        if (B2.l_2.a(dispatcher.currentCallback, onBackPressedCallback)) {
+            onBackPressedCallback.onRemoved();
+            dispatcher.currentCallback = null;
+        }
+        onBackPressedCallback.cancellables.remove(this);
+        if (onBackPressedCallback.enabledChangedCallback != null) {
+            ((A2.a) onBackPressedCallback.enabledChangedCallback).a();
+        }
+        // Cleared so that a second cancel runs no update.
+        onBackPressedCallback.enabledChangedCallback = null;
+    }
+}

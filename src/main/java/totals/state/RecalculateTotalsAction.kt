@@ -1,0 +1,55 @@
+package totals.state
+
+import datetime.DateTimeFactory
+import datetime.LocalTimeValue
+import java.time.Clock
+import kotlinx.coroutines.CoroutineScope
+import time.TimeConversions
+import app.logbook2.DbUtil
+
+/**
+ * Loads the saved previous totals into the UI state, or sets the date to the current one when none are saved.
+ */
+class RecalculateTotalsAction(
+    private val viewModel: TotalsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val previous = viewModel.loadUseCase.repository.load()
+        // A saved record overwrites the UI fields, and the return skips the date default below.
+        if (previous != null) {
+            val uiState = viewModel.uiState
+            // Retry until the state update is applied atomically.
+            while (true) {
+                val value = uiState.value
+                // Durations go through formatDuration, and day and takeoff counts become plain
+                // integer strings, matching how PersistTotalsAction parses them back.
+                val updated = value.copy(
+                    asOfDate = previous.asOfDate.toString(),
+                    previousTotal = DbUtil.formatDuration(previous.total),
+                    previousTotalMultiCrew = DbUtil.formatDuration(previous.totalMultiCrew),
+                    previousPic = DbUtil.formatDuration(previous.pic),
+                    previousSic = DbUtil.formatDuration(previous.sic),
+                    previousDual = DbUtil.formatDuration(previous.dual),
+                    previousInstructor = DbUtil.formatDuration(previous.instructor),
+                    previousNight = DbUtil.formatDuration(previous.night),
+                    previousDay = previous.day.toString(),
+                    previousNightTakeoffs = previous.nightTakeoffs.toString(),
+                    previousDayTakeoffs = previous.dayTakeoffs.toString(),
+                )
+                if (uiState.compareAndSet(value, updated)) break
+            }
+            return
+        }
+
+        // The default date comes from the system UTC clock.
+        val now = DateTimeFactory(Clock.systemUTC().instant())
+        val defaultAsOf = TimeConversions.toDateTime(now, LocalTimeValue.DEFAULT).toDate()
+        val current = viewModel.uiState
+        // Retry until the state update is applied atomically.
+        while (true) {
+            val value = current.value
+            // Only asOfDate changes here; every other field keeps its current value.
+            if (current.compareAndSet(value, value.copy(asOfDate = defaultAsOf.toString()))) break
+        }
+    }
+}
