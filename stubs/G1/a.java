@@ -1,0 +1,5 @@
+// Stand-in for a Hilt generated component interface under its obfuscated name (a marker).
+package G1;
+
+public interface a {
+}

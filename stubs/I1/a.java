@@ -1,0 +1,5 @@
+// Stand-in for a Hilt generated component interface under its obfuscated name (a marker).
+package I1;
+
+public interface a {
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider (Dagger) under its obfuscated name.
+package J1;
+
+public interface d_2 {
+    Object get();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's CompositionLocal under its obfuscated name: it answers its default value.
+package K;
+
+public class s0 {
+    private final kotlin.jvm.functions.Function0 defaultValue;
+    private Object value;
+
+    public s0(kotlin.jvm.functions.Function0 defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+
+    public synchronized Object a() {
+        if (value == null) {
+            value = defaultValue.invoke();
+        }
+        return value;
+    }
+}
