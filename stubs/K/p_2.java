@@ -136,7 +136,7 @@ public class p_2 {
 
     /** consume a composition local: its current value. */
     public Object k(Object local) {
-        return ((s0) local).a();
+        return ((Y0_2) local).a();
     }
 
     /** Adds a leaf node to the current parent. */

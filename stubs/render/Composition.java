@@ -46,7 +46,10 @@ public final class Composition {
         }
     }
 
-    public Composition(Object content) {
+    public final b.m_2 activity;
+
+    public Composition(b.m_2 activity, Object content) {
+        this.activity = activity;
         this.content = content;
         current = this;
     }
@@ -61,6 +64,22 @@ public final class Composition {
         if (composition != null && composition.scheduled.compareAndSet(false, true)) {
             composition.handler.post(composition::compose);
         }
+    }
+
+    /** What the system back action does: the handlers registered last go first. */
+    private final java.util.ArrayDeque<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayDeque<>();
+
+    public void onBack(java.util.function.BooleanSupplier handler) {
+        backHandlers.push(handler);
+    }
+
+    public void back() {
+        for (java.util.function.BooleanSupplier handler : backHandlers) {
+            if (handler.getAsBoolean()) {
+                return;
+            }
+        }
+        activity.finish();
     }
 
     public Node root() {

@@ -66,6 +66,20 @@ public final class Node {
         return null;
     }
 
+    /** The first node, depth first, of the given kind. */
+    public Node findKind(String wanted) {
+        if (wanted.equals(kind)) {
+            return this;
+        }
+        for (Node child : children) {
+            Node found = child.findKind(wanted);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** This node or the nearest one above it that has the callback. */
     public Node withClick() {
         Node node = this;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's CompositionLocal under its obfuscated name: it answers its default value.
+// Stand-in for Compose's CompositionLocal (ProvidableCompositionLocal) under its obfuscated name: it answers its default value.
 package K;
 
-public class s0 {
+public class Y0_2 {
     private final kotlin.jvm.functions.Function0 defaultValue;
     private Object value;
 
-    public s0(kotlin.jvm.functions.Function0 defaultValue) {
+    public Y0_2(kotlin.jvm.functions.Function0 defaultValue) {
         this.defaultValue = defaultValue;
     }
 

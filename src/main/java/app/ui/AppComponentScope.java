@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The application component, as the graph declares it. */
+public interface AppComponentScope {
+}

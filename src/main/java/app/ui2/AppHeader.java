@@ -1,0 +1,58 @@
+package app.ui2;
+
+import K.p_2;
+
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.ScaffoldKt;
+
+import app.navigation.NavItem;
+import app.ui.screens.AppNavHost;
+
+import n2.v_2;
+
+import q1.C_2;
+
+/** The app's frame: the nav host in a scaffold with the bottom bar and the "Log flight" button. */
+public final class AppHeader {
+    private AppHeader() {
+    }
+
+    public static void show(Object modifier, p_2 composer, int changed) {
+        composer.R(-1590143502);
+        Object rememberedValue = composer.H();
+        if (rememberedValue == K.l_2.a) {
+            rememberedValue = new C_2("home", AppNavHost.routes);
+            composer.b0(rememberedValue);
+        }
+        C_2 navController = (C_2) rememberedValue;
+        composer.p(false);
+        String route = navController.current().pattern;
+        A2.e_2 bottomBar = (bar, flags) -> {
+            NavigationBarKt.NavigationBar((A2.f_2) (scope, itemComposer, itemFlags) -> {
+                for (NavItem item : NavItem.entries) {
+                    A2.a onClick = () -> {
+                        C_2.k(navController, item.screen.route, q1.g_2.f(new NavigationAction(navController, 0)), 4);
+                        return v_2.a;
+                    };
+                    NavigationBarKt.NavigationBarItem((s.V_2) scope, item.screen.route.equals(route),
+                            onClick, new ScreenLambda(item, 0),
+                            new ScreenLambda(item, 1), (p_2) itemComposer);
+                }
+                return v_2.a;
+            }, (p_2) bar);
+            return v_2.a;
+        };
+        A2.e_2 logFlight = (fab, flags) -> {
+            if (Routes.addButtonRoutes.contains(route)) {
+                H.v2_2.a(new RouteClick(navController, 0), null, null, 0L, 0L, null, null,
+                        ComposableSingletons.logFlightLambda, (p_2) fab, 12582912);
+            }
+            return v_2.a;
+        };
+        A2.f_2 body = (padding, bodyComposer, flags) -> {
+            AppNavHost.content(navController, (s.N_2) padding, (p_2) bodyComposer, 0);
+            return v_2.a;
+        };
+        ScaffoldKt.Scaffold(null, null, bottomBar, logFlight, body, composer, 0);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for material3's buttons under their obfuscated name: Button, IconButton and
+// TextButton nodes that take a click.
+package H;
+
+public final class M2_2 {
+    private M2_2() {
+    }
+
+    private static void button(String kind, A2.a onClick, boolean enabled, Object content,
+            K.p_2 composer, boolean rowScope) {
+        render.Node node = composer.begin(kind, null);
+        node.onClick = enabled ? onClick : null;
+        if (rowScope) {
+            composer.content(content, new s.V_2() {
+            });
+        } else {
+            composer.content(content);
+        }
+        composer.end();
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content, composer, changed, default) */
+    public static void b(A2.a onClick, W.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            A2.f_2 content, K.p_2 composer, int changed, int defaults) {
+        button("Button", onClick, enabled || (defaults & 4) != 0, content, composer, true);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer,
+     *  changed, default) */
+    public static void f(A2.a onClick, W.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, A2.e_2 content, K.p_2 composer, int changed, int defaults) {
+        button("IconButton", onClick, enabled || (defaults & 4) != 0, content, composer, false);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     *  interactionSource, content, composer, changed, default) */
+    public static void j(A2.a onClick, W.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource,
+            A2.f_2 content, K.p_2 composer, int changed, int defaults) {
+        button("TextButton", onClick, enabled || (defaults & 4) != 0, content, composer, true);
+    }
+}

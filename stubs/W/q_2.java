@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under its obfuscated name (the renderer keeps layout only as grouping).
+package W;
+
+public interface q_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's PaddingKt under its obfuscated name (the renderer keeps layout only as grouping).
+package androidx.compose.foundation.layout;
+
+public final class a {
+    /** padding(horizontal, vertical) */
+    public static W.q_2 j(W.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's SizeKt's fill elements under its obfuscated name (the renderer keeps layout only as grouping).
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
+}

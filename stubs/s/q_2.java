@@ -1,0 +1,8 @@
+// Stand-in for Compose's Box's measure policy under its obfuscated name (the renderer keeps layout only as grouping).
+package s;
+
+public final class q_2 {
+    public static t0.F e(W.i_2 alignment, boolean propagateMinConstraints) {
+        return new t0.F();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ComposeUiNode's companion members under its obfuscated name (the renderer keeps layout only as grouping).
+package v0;
+
+public final class i_2 {
+    public static final n_2 b = new n_2();
+    public static final h_2 c = new h_2();
+    public static final h_2 d = new h_2();
+    public static final h_2 e = new h_2();
+    public static final h_2 f = new h_2();
+}
