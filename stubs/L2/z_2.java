@@ -19,4 +19,9 @@ public final class z_2 {
                 context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, (Function2) block);
     }
+
+    /** hexAddress: the object's identity hash in hex. */
+    public static String i(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

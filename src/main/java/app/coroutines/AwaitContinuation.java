@@ -9,7 +9,7 @@ import L2.p_2;
 public final class AwaitContinuation extends i_2 {
     public final n_2 continuation;
 
-    public AwaitContinuation(r2.c_2 delegate, n_2 continuation) {
+    public AwaitContinuation(kotlin.coroutines.Continuation delegate, n_2 continuation) {
         super(1, delegate);
         this.continuation = continuation;
     }

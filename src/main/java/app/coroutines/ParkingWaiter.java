@@ -8,7 +8,7 @@ public final class ParkingWaiter extends a {
     public final Thread waiter;
     public final P_2 owner;
 
-    public ParkingWaiter(r2.h_2 context, Thread thread, P_2 parkedThreadKey) {
+    public ParkingWaiter(kotlin.coroutines.CoroutineContext context, Thread thread, P_2 parkedThreadKey) {
         super(context, true);
         this.waiter = thread;
         this.owner = parkedThreadKey;
