@@ -1,0 +1,12 @@
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat: the platform node it wraps.
+package app.accessibility2;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public class AccessibilityHost {
+    public final AccessibilityNodeInfo delegate;
+
+    public AccessibilityHost(AccessibilityNodeInfo delegate) {
+        this.delegate = delegate;
+    }
+}
