@@ -1,0 +1,25 @@
+// Stand-in for Compose's SolidColor under its obfuscated name: a brush of one packed colour.
+package app.graphics;
+
+public final class S_2 extends p_2 {
+    public final long a;
+
+    public S_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof S_2 && ((S_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "SolidColor(value=" + Long.toHexString(a) + ')';
+    }
+}

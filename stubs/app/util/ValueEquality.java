@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to B2.l_2.
+package app.util;
+
+public final class ValueEquality {
+    private ValueEquality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return B2.l_2.a(first, second);
+    }
+}
