@@ -31,4 +31,9 @@ public final class d_2 {
         }
         composer.p(false);
     }
+
+    /** derivedStateOf: a State whose value is the calculation's result, worked out at each read. */
+    public static G_2 D(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0) calculation).invoke();
+    }
 }
