@@ -13,7 +13,7 @@ import t1.g_2
 import t1.s_2
 
 class AircraftTypeRepository(
-    private val dao: AircraftDaos,
+    val dao: AircraftDaos,
 ) {
     fun observeAircraftTypes(): Flow<List<AircraftType>> {
         // Rows come back sorted by type_code, so the list order stays the same each time the query
@@ -29,9 +29,9 @@ class AircraftTypeRepository(
         return entities.map {
             it.map { entity ->
                 AircraftType(
-                    typeCode = entity.typeCode,
-                    typeName = entity.typeName,
-                    engineType = EngineType.valueOf(entity.engineType),
+                    entity.typeCode,
+                    entity.typeName,
+                    EngineType.valueOf(entity.engineType),
                 )
             }
         }
@@ -48,9 +48,9 @@ class AircraftTypeRepository(
         val entity: AircraftTypeEntity? = g_2.b(dao.database as RaldaRenDatabase_Impl, signal, task)
         return entity?.let {
             AircraftType(
-                typeCode = it.typeCode,
-                typeName = it.typeName,
-                engineType = EngineType.valueOf(it.engineType),
+                it.typeCode,
+                it.typeName,
+                EngineType.valueOf(it.engineType),
             )
         }
     }

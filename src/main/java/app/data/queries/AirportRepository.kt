@@ -9,13 +9,13 @@ import logbook.aviation.Airport
 import t1.g_2
 import t1.s_2
 
-class AirportRepository(private val dao: AirportDao) {
+class AirportRepository(val dao: AirportDao) {
     suspend fun findAirportByIcao(icao: String): Airport? {
         val statement = s_2.a("SELECT * FROM airports WHERE icao = ? LIMIT 1", 1)
         statement.p(icao, 1)
         val signal = CancellationSignal()
         val callable = AirportQueryCallable(dao, statement, 2)
-        val entity: AirportEntity? = g_2.b(dao.database as RaldaRenDatabase_Impl, signal, callable)
+        val entity: AirportEntity? = g_2.b(dao.data as RaldaRenDatabase_Impl, signal, callable)
         // Null when no airport has this ICAO code.
         return entity?.toAirport()
     }
@@ -24,7 +24,7 @@ class AirportRepository(private val dao: AirportDao) {
         val statement = s_2.a("SELECT * FROM airports WHERE is_custom = 1 ORDER BY icao", 0)
         val signal = CancellationSignal()
         val callable = AirportQueryCallable(dao, statement, 1)
-        val entities: List<AirportEntity> = g_2.b(dao.database as RaldaRenDatabase_Impl, signal, callable)
+        val entities: List<AirportEntity> = g_2.b(dao.data as RaldaRenDatabase_Impl, signal, callable)
         return entities.map { it.toAirport() }
     }
 
@@ -51,10 +51,10 @@ class AirportRepository(private val dao: AirportDao) {
         statement.p(query, 7)
         statement.p(query, 8)
         // The result cap binds last, matching the final LIMIT placeholder.
-        statement.s(limit, 9)
+        statement.s(limit.toLong(), 9)
         val signal = CancellationSignal()
         val callable = AirportQueryCallable(dao, statement, 0)
-        val entities: List<AirportEntity> = g_2.b(dao.database as RaldaRenDatabase_Impl, signal, callable)
+        val entities: List<AirportEntity> = g_2.b(dao.data as RaldaRenDatabase_Impl, signal, callable)
         return entities.map { it.toAirport() }
     }
 }

@@ -9,7 +9,7 @@ import logbook.aviation.DateFormat
 import logbook.aviation.FlightCategory
 
 class AppSettingsQueries(
-    val holder: AppSettingsDao,
+    val dao: AppSettingsDao,
 ) {
     /**
      * When no row with id 1 exists, the default AppSettings() is returned, so callers never get
@@ -20,9 +20,9 @@ class AppSettingsQueries(
             t1.s_2.a("SELECT * FROM app_settings WHERE id = 1 LIMIT 1", 0)
         val cancellationSignal: CancellationSignal? = CancellationSignal()
 
-        val fetcher = AppSettingsLoader(holder, statement, 1)
-        val result =
-            t1.g_2.b(holder.database, cancellationSignal, fetcher)
+        val fetcher = AppSettingsLoader(dao, statement, 1)
+        val result: AppSettingsEntity? =
+            t1.g_2.b(dao.database, cancellationSignal, fetcher)
         return if (result != null) {
             toSettings(result)
         } else {

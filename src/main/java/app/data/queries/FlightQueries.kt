@@ -3,14 +3,16 @@ package app.data.queries
 import android.os.CancellationSignal
 import app.raldaren.db.AircraftBulkInsertDao
 import app.raldaren.db.FlightsCallable
+import app.raldaren.db.StatsRow
+import dev.raldaren.data.database.entity.FlightEntity
 import logbook.aviation.FlightStats
 import mapping.FlightMapper
 
 /**
- * Each query builds its statement on holder.database, which every call reads from.
+ * Each query builds its statement on dao.database, which every call reads from.
  */
 class FlightQueries(
-    val holder: AircraftBulkInsertDao,
+    val dao: AircraftBulkInsertDao,
 ) {
     suspend fun findById(id: Long): FlightRow? {
         val statement =
@@ -19,9 +21,9 @@ class FlightQueries(
         statement.s(id, 1)
         val cancellationSignal: CancellationSignal? = CancellationSignal()
 
-        val callable = FlightsCallable(holder, statement, 1)
-        val result =
-            t1.g_2.b(holder.database, cancellationSignal, callable)
+        val callable = FlightsCallable(dao, statement, 1)
+        val result: FlightEntity? =
+            t1.g_2.b(dao.database, cancellationSignal, callable)
         return result?.let { FlightMapper.toFlight(it) }
     }
 
@@ -30,8 +32,8 @@ class FlightQueries(
             t1.s_2.a("SELECT * FROM flights ORDER BY date DESC, dep_time DESC", 0)
         val tableNames = arrayOf("flights")
 
-        val callable = FlightsCallable(holder, statement, 0)
-        return MappingFlow(t1.g_2.a(holder.database, tableNames, callable), 5)
+        val callable = FlightsCallable(dao, statement, 0)
+        return MappingFlow(t1.g_2.a(dao.database, tableNames, callable), 5)
     }
 
     suspend fun findLatest(): FlightRow? {
@@ -39,9 +41,9 @@ class FlightQueries(
             t1.s_2.a("SELECT * FROM flights ORDER BY date DESC, arr_time DESC LIMIT 1", 0)
         val cancellationSignal: CancellationSignal? = CancellationSignal()
 
-        val callable = FlightsCallable(holder, statement, 3)
-        val result =
-            t1.g_2.b(holder.database, cancellationSignal, callable)
+        val callable = FlightsCallable(dao, statement, 3)
+        val result: FlightEntity? =
+            t1.g_2.b(dao.database, cancellationSignal, callable)
         return result?.let { FlightMapper.toFlight(it) }
     }
 
@@ -98,9 +100,9 @@ class FlightQueries(
 
         val cancellationSignal: CancellationSignal? = CancellationSignal()
 
-        val callable = FlightsCallable(holder, statement, 4)
-        val row =
-            t1.g_2.b(holder.database, cancellationSignal, callable)
+        val callable = FlightsCallable(dao, statement, 4)
+        val row: StatsRow =
+            t1.g_2.b(dao.database, cancellationSignal, callable)
         // An aggregate query without GROUP BY always yields one row, and COALESCE and COUNT give 0
         // on an empty range, so row is not null-checked.
         return FlightStats(

@@ -27,7 +27,7 @@ internal class FlowMappingCollector(
             0, 1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val entities = value as List<AircraftEntity>
-                downstream.emit(entities.map { Aircraft(registration = it.registration, aircraftTypeCode = it.typeCode) })
+                downstream.emit(entities.map { Aircraft(it.registration, it.typeCode) })
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -35,7 +35,7 @@ internal class FlowMappingCollector(
                 downstream.emit(entities.map {
                     // EngineType.valueOf throws IllegalArgumentException when the stored string
                     // matches no constant name exactly, which fails the collection.
-                    AircraftType(typeCode = it.typeCode, typeName = it.typeName, engineType = EngineType.valueOf(it.engineType))
+                    AircraftType(it.typeCode, it.typeName, EngineType.valueOf(it.engineType))
                 })
             }
             3 -> {
@@ -43,8 +43,8 @@ internal class FlowMappingCollector(
                 val results = value as List<TypeWithCount>
                 downstream.emit(results.map {
                     AircraftTypeWithCount(
-                        aircraftType = AircraftType(it.typeCode, it.typeName, EngineType.valueOf(it.engineType)),
-                        settingsCount = it.regCount,
+                        AircraftType(it.typeCode, it.typeName, EngineType.valueOf(it.engineType)),
+                        it.regCount,
                     )
                 })
             }

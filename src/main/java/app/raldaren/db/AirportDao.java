@@ -1,9 +1,16 @@
 package app.raldaren.db;
 
 import dev.raldaren.data.database.RaldaRenDatabase_Impl;
+import dev.raldaren.data.database.entity.AirportEntity;
 
 import app.logbook2.r_2;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 
@@ -21,6 +28,8 @@ public final class AirportDao implements G0.e_2 {
     public final int kind;
     public Object data;
     public Object delegate;
+    public Object seedAdapter;
+    public Object customDeleter;
 
     public AirportDao(Object data, int kindIndex, Object delegate) {
         this.kind = kindIndex;
@@ -49,8 +58,46 @@ public final class AirportDao implements G0.e_2 {
         this.kind = 0;
         this.data = database;
         this.delegate = new RaldaRenInsertAdapter(database, 2);
-        new RaldaRenInsertAdapter(database, 3);
-        new RaldaRenWriteAdapter(database, 2);
+        this.seedAdapter = new RaldaRenInsertAdapter(database, 3);
+        this.customDeleter = new RaldaRenWriteAdapter(database, 2);
+    }
+
+    /**
+     * Inserts the airports of the seed file (airports.csv beside this class's package root: a
+     * header line, then icao,iata,name,municipality,country,latitude,longitude,elevation_ft,timezone
+     * per line, empty for none) through INSERT OR IGNORE, so a stored airport with the same code
+     * stays as it is.
+     */
+    public void seedAirports() {
+        RaldaRenDatabase_Impl database = (RaldaRenDatabase_Impl) this.data;
+        RaldaRenInsertAdapter adapter = (RaldaRenInsertAdapter) this.seedAdapter;
+        InputStream input = AirportDao.class.getResourceAsStream("/airports.csv");
+        if (input == null) {
+            return;
+        }
+        database.e();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8))) {
+            reader.readLine();
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (line.isBlank()) {
+                    continue;
+                }
+                String[] f = line.split(",", -1);
+                adapter.insertEntity(new AirportEntity(f[0], blankToNull(f[1]), f[2], blankToNull(f[3]), blankToNull(f[4]),
+                        f[5].isEmpty() ? null : Double.valueOf(f[5]), f[6].isEmpty() ? null : Double.valueOf(f[6]),
+                        f[7].isEmpty() ? null : Integer.valueOf(f[7]), blankToNull(f[8]), false));
+            }
+            database.q();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        } finally {
+            database.m();
+        }
+    }
+
+    private static String blankToNull(String value) {
+        return value.isEmpty() ? null : value;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class FlightDeleteAllCallable implements Callable {
   @Override
   public final Object call() {
     RaldaRenDatabase db = (RaldaRenDatabase_Impl) dao.database;
-    u_2 adp = (FlightStatementAdapter) dao.deleteAllAdapter;
+    u_2 adp = (RaldaRenWriteAdapter) dao.deleteAllAdapter;
     // Nothing is bound here; the statement runs as obtained.
     var stmt = adp.a();
     try {

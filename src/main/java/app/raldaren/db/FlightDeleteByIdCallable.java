@@ -23,7 +23,7 @@ public final class FlightDeleteByIdCallable implements Callable {
   @Override
   public final Object call() {
     RaldaRenDatabase db = (RaldaRenDatabase_Impl) dao.database;
-    u_2 adp = (FlightStatementAdapter) dao.deleteByIdAdapter;
+    u_2 adp = (RaldaRenWriteAdapter) dao.deleteByIdAdapter;
     var stmt = adp.a();
     // flightId goes to parameter index 1, bound before db.e() and outside both try blocks.
     stmt.s(flightId, 1);

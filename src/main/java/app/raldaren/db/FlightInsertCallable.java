@@ -34,11 +34,11 @@ public final class FlightInsertCallable implements Callable {
         db.e();
         Long rowId;
         try {
-          var adapter = (FlightInsertAdapter) flightDao.insertAdapter;
+          var adapter = (RaldaRenInsertAdapter) flightDao.insertAdapter;
           var stmt = adapter.a();
           long id;
           try {
-            adapter.e(stmt, flight);
+            adapter.bindEntity(stmt, flight);
             id = stmt.a();
           } finally {
             // Runs in finally, so the statement is handed back even if binding or executing
@@ -60,10 +60,10 @@ public final class FlightInsertCallable implements Callable {
         RaldaRenDatabase db = (RaldaRenDatabase_Impl) flightDao.database;
         db.e();
         try {
-          var adapter = (FlightStatementAdapter) flightDao.writeAdapter;
+          var adapter = (RaldaRenWriteAdapter) flightDao.writeAdapter;
           var stmt = adapter.a();
           try {
-            adapter.e(stmt, flight);
+            adapter.bindFlightEntity(stmt, flight);
             stmt.b();
           } finally {
             adapter.d(stmt);

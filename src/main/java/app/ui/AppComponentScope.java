@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marks the application-wide graph.
+ */
+public interface AppComponentScope {
+}

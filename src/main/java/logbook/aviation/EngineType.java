@@ -1,0 +1,9 @@
+package logbook.aviation;
+
+/**
+ * Stored in aircraft_types by constant name.
+ */
+public enum EngineType {
+    SINGLE,
+    MULTI
+}

@@ -1,0 +1,60 @@
+// Stand-in for Room's CoroutinesRoom under its obfuscated name: a = createFlow, b = execute, c = execute in a transaction.
+package t1
+
+import android.os.CancellationSignal
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+object g_2 {
+    /** createFlow: runs the query when collected and again whenever one of [tables] is written. */
+    @JvmStatic
+    fun <T> a(db: Any, tables: Array<String>, callable: Callable<*>): O2.C_2<T> {
+        val database = db as RoomDatabase
+        val block: suspend FlowCollector<Any?>.() -> Unit = {
+            val changes = Channel<Unit>(Channel.CONFLATED)
+            val observer = object : RoomDatabase.Observer {
+                override fun tables(): Array<String> = tables
+                override fun onInvalidated() {
+                    changes.trySend(Unit)
+                }
+            }
+            changes.trySend(Unit)
+            database.addObserver(observer)
+            try {
+                for (change in changes) {
+                    emit(withContext(Dispatchers.IO) { callable.call() })
+                }
+            } finally {
+                database.removeObserver(observer)
+            }
+        }
+        return O2.C_2(0, block)
+    }
+
+    /** execute: runs the query off the caller's thread. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> b(db: Any, signal: CancellationSignal?, callable: Callable<*>): R =
+        withContext(Dispatchers.IO) { callable.call() as R }
+
+    /** execute(inTransaction = true) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <R> c(db: Any, callable: Callable<*>): R {
+        val database = db as RoomDatabase
+        return withContext(Dispatchers.IO) {
+            database.e()
+            try {
+                val result = callable.call()
+                database.q()
+                result as R
+            } finally {
+                database.m()
+            }
+        }
+    }
+}
