@@ -5,6 +5,12 @@ public final class ValueEquality {
     private ValueEquality() {
     }
 
+    /** checkNotNullParameter */
+    public static void checkNotNull(Object value, String name) {
+        B2.l_2.f(value, name);
+    }
+
+    /** areEqual */
     public static boolean areEqual(Object first, Object second) {
         return B2.l_2.a(first, second);
     }

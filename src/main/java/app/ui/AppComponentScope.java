@@ -1,5 +1,7 @@
 package app.ui;
 
-/** The application component, as the graph declares it. */
+/**
+ * Marks the application-wide graph.
+ */
 public interface AppComponentScope {
 }
