@@ -10,7 +10,7 @@ public final class SuspendCallContinuation extends t2.c_2 {
     public int label;
     public final FlowMappingCollector repository;
 
-    public SuspendCallContinuation(FlowMappingCollector $receiver, r2.c_2 $completion) {
+    public SuspendCallContinuation(FlowMappingCollector $receiver, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.repository = $receiver;
     }
@@ -18,8 +18,8 @@ public final class SuspendCallContinuation extends t2.c_2 {
     @Override
     public final Object j(Object $result) {
         this.result = $result;
-        // The sign bit tells collect that this is a resumption, not a fresh call.
+        // The sign bit tells emit that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return repository.collect(null, this);
+        return repository.emit(null, this);
     }
 }

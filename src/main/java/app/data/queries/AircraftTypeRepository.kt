@@ -38,6 +38,17 @@ class AircraftTypeRepository(
     }
 
     /**
+     * Every registration with its type code, sorted by registration; re-emits when the aircraft
+     * table changes.
+     */
+    fun observeAircraft(): MappingFlow {
+        val statement = s_2.a("SELECT * FROM aircraft ORDER BY registration", 0)
+        val tables = arrayOf("aircraft")
+        val task = RaldaRenQueryTask(dao, statement, 3)
+        return MappingFlow(g_2.a(dao.database as RaldaRenDatabase_Impl, tables, task), 1)
+    }
+
+    /**
      * Returns null when no row has exactly this type code. LIMIT 1 caps the result at one row.
      */
     suspend fun findAircraftTypeByCode(code: String): AircraftType? {
