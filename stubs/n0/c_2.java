@@ -1,0 +1,17 @@
+// Stand-in for kotlin.time's DurationKt and ranges helpers under their obfuscated name (a merged static class): o durationOfMillis, m coerceIn.
+package n0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** durationOfMillis: millis stored shifted left by one with the low bit set */
+    public static long o(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** coerceIn */
+    public static long m(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}
