@@ -19,16 +19,16 @@ public final class ComponentRegistry implements F1.a, F1.h_2, I1.a, ActivityComp
         J1.c_2 builder = new J1.c_2(0);
         Boolean enabled = true;
         Map entries = builder.a;
-        entries.put("d2.K", enabled);
-        entries.put("a2.b", enabled);
+        entries.put("app.airport.FlightFormViewModel", enabled);
+        entries.put("app.ui2.SettingsViewModel", enabled);
         entries.put("e2.l", enabled);
-        entries.put("f2.s", enabled);
-        entries.put("g2.n", enabled);
-        entries.put("h2.A", enabled);
-        entries.put("i2.i", enabled);
-        entries.put("j2.q", enabled);
+        entries.put("app.aircraft.HangarViewModel", enabled);
+        entries.put("app.home.ui.HomeViewModel", enabled);
+        entries.put("app.logbook.FlightLogViewModel", enabled);
+        entries.put("totals.state.TotalsViewModel", enabled);
+        entries.put("app.logbook2.LogbookViewModel", enabled);
         entries.put("k2.e", enabled);
-        entries.put("f2.D", enabled);
+        entries.put("app.aircraft.AircraftViewModel", enabled);
         // Empty input shares Collections.emptyMap(). Otherwise callers get a read-only view of the
         // builder's map. With ten entries here, it is always the view.
         Map m = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);

@@ -1,0 +1,17 @@
+package app.airports;
+
+import app.data.queries.AircraftTypeRepository;
+
+/**
+ * The lookups over one AircraftTypeRepository; the graph builds one for each kind (0 to 6) that
+ * its ViewModels take.
+ */
+public final class AirportSource {
+    public final AircraftTypeRepository aircraftTypeRepository;
+    public final int kind;
+
+    public AirportSource(AircraftTypeRepository aircraftTypeRepository, int kind) {
+        this.aircraftTypeRepository = aircraftTypeRepository;
+        this.kind = kind;
+    }
+}
