@@ -27,7 +27,7 @@ public final class ComponentRegistry implements F1.a, F1.h_2, I1.a, ActivityComp
         entries.put("app.logbook.FlightLogViewModel", enabled);
         entries.put("totals.state.TotalsViewModel", enabled);
         entries.put("app.logbook2.LogbookViewModel", enabled);
-        entries.put("k2.e", enabled);
+        entries.put("app.stats.StatsViewModel", enabled);
         entries.put("app.aircraft.AircraftViewModel", enabled);
         // Empty input shares Collections.emptyMap(). Otherwise callers get a read-only view of the
         // builder's map. With ten entries here, it is always the view.

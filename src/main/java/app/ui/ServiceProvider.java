@@ -57,7 +57,7 @@ public final class ServiceProvider implements J1.d_2 {
                 AppGraph appGraph6 = this.module.graph;
                 // Cases 4 and 8 both build a StatsRepository from the same two providers. Each
                 // call still creates its own copy.
-                return new k2.e_2(new app.stats.StatsRepository((app.data.queries.FlightQueries) appGraph6.repository.get(), (app.data.queries.PreviousTotalsQueries) appGraph6.importer.get()));
+                return new app.stats.StatsViewModel(new app.stats.StatsRepository((app.data.queries.FlightQueries) appGraph6.repository.get(), (app.data.queries.PreviousTotalsQueries) appGraph6.importer.get()));
             case 9:
                 AppGraph appGraph7 = this.module.graph;
                 return new app.aircraft.AircraftViewModel(this.module.owner, new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) this.module.graph.exporter.get(), 4), new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) appGraph7.exporter.get(), 2), new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) appGraph7.exporter.get(), 6), new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) appGraph7.exporter.get(), 1));

@@ -6,17 +6,17 @@ import O2.B_2;
 import O2.H_2;
 import O2.S_2;
 
-import domain.FlightUseCase;
+import app.airport.data.FlightUseCase;
+
+import app.stats.StatsRepository;
 
 import o2.s_2;
 
-import stats.StatsRepository;
-
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class HomeViewModel
-extends T_2 {
+extends ViewModel {
     public final FlightUseCase flightUseCase;
     public final StatsRepository statsRepository;
     public final S_2 mutableUiState;
@@ -30,6 +30,6 @@ extends T_2 {
         this.mutableUiState = H_2.b(new HomeUiState(s_2.d, null, null, true));
         this.uiState = new B_2(this.mutableUiState);
         // Launched last, after every field is assigned, because the loader receives this.
-        z_2.q(N_2.i(this), null, null, new HomeStateLoader(this, null), 3);
+        z_2.q(ViewModelKt.getViewModelScope(this), null, null, new HomeStateLoader(this, null), 3);
     }
 }
