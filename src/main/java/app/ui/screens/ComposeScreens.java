@@ -6,4 +6,74 @@ package app.ui.screens;
 public final class ComposeScreens {
     private ComposeScreens() {
     }
+
+    /** The home screen while no flight is logged: a greeting and the button that logs one. */
+    public static void WelcomeScreen(A2.a onLogFlight, K.p_2 composer, int changed) {
+        composer.V();
+        H.c5.b("Welcome", null, 0L, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((H.T5) composer.k(H.U5.a)).h, composer, 196614, 0, 65502);
+        H.c5.b("No flights logged yet.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 6, 0, 131070);
+        H.M2_2.b(onLogFlight, null, false, null, null, null, null, null, null,
+                app.home.ui.HomeComposables.logComposable, composer, 805306368, 508);
+        composer.p(true);
+    }
+
+    /** A card of totals under its title; the highlighted one takes the primary colour. */
+    public static void TotalsSection(String title, logbook.aviation.FlightStats stats, boolean highlighted,
+            K.p_2 composer, int changed, int defaults) {
+        H.l0_2 colors = (H.l0_2) composer.k(H.n0_2.a_2);
+        long color = highlighted ? colors.a : colors.s;
+        A2.f_2 content = (card, cardComposer, flags) -> {
+            TotalsColumn(title, stats, color, highlighted, (K.p_2) cardComposer, 0);
+            return n2.v_2.a;
+        };
+        androidx.compose.material3.CardKt.Card(null, null, null, null, null, content, composer, 0, 30);
+    }
+
+    /** The title and one row per total: times as H:MM, flights, landings and takeoffs as counts. */
+    public static void TotalsColumn(String label, logbook.aviation.FlightStats stats, long color,
+            boolean emphasized, K.p_2 composer, int changed) {
+        composer.V();
+        H.c5.b(label, null, color, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((H.T5) composer.k(H.U5.a)).h, composer, 196608, 0, 65498);
+        TotalRow("Total time", hours(stats.totalMinutes), color, emphasized, composer, 0);
+        TotalRow("Flights", String.valueOf(stats.totalFlights), color, emphasized, composer, 0);
+        TotalRow("PIC", hours(stats.picMinutes), color, emphasized, composer, 0);
+        TotalRow("Co-pilot", hours(stats.copilotMinutes), color, emphasized, composer, 0);
+        TotalRow("Dual", hours(stats.dualMinutes), color, emphasized, composer, 0);
+        TotalRow("Instructor", hours(stats.instructorMinutes), color, emphasized, composer, 0);
+        TotalRow("Night", hours(stats.nightMinutes), color, emphasized, composer, 0);
+        TotalRow("IFR", hours(stats.ifrMinutes), color, emphasized, composer, 0);
+        TotalRow("Landings", String.valueOf(stats.totalLandings), color, emphasized, composer, 0);
+        TotalRow("Takeoffs", String.valueOf(stats.totalTakeoffs), color, emphasized, composer, 0);
+        composer.p(true);
+    }
+
+    /** One total: its label, then its value, in bold when emphasized. */
+    public static void TotalRow(String label, String value, long color, boolean emphasized, K.p_2 composer,
+            int changed) {
+        composer.V();
+        H.c5.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131066);
+        H.c5.b(value, null, color, 0L, null, emphasized ? J0.k_2.h : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131066);
+        composer.p(true);
+    }
+
+    /** The card that opens the previous totals. */
+    public static void PreviousTotalsCard(A2.a onClick, K.p_2 composer, int changed) {
+        A2.f_2 content = (card, cardComposer, flags) -> {
+            H.c5.b("Previous totals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, (K.p_2) cardComposer, 6, 0, 131070);
+            return n2.v_2.a;
+        };
+        androidx.compose.material3.CardKt.Card(onClick, null, true, null, null, null, null, null, content, composer, 0,
+                0);
+    }
+
+    /** Minutes as H:MM, for example 90 as 1:30. */
+    private static String hours(int minutes) {
+        return minutes / 60 + ":" + String.format("%02d", minutes % 60);
+    }
 }
