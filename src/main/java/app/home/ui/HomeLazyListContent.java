@@ -3,8 +3,8 @@ package app.home.ui;
 import K.X0_2;
 import K.d0_2;
 
-import app.aircraft.ContentTypeLambda;
-import app.aircraft.ItemContentLambda;
+import app.aircraft.AircraftListContent;
+import app.aircraft.IndexedItemLookup;
 
 import app.logbook.LazyItemContent;
 import app.logbook.LogbookUiState;
@@ -72,8 +72,8 @@ public final class HomeLazyListContent implements A2.c_2 {
                 t.i_2.J(listScope, HomeComposables.itemComposable);
                 List recentFlights = ((HomeUiState)uiState.getValue()).recentFlights;
                 int count = recentFlights.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(2, recentFlights);
-                ItemContentLambda itemContent = new ItemContentLambda(recentFlights, this.onFlightClick, 1);
+                IndexedItemLookup contentType = new IndexedItemLookup(2, recentFlights);
+                AircraftListContent itemContent = new AircraftListContent(recentFlights, this.onFlightClick, 1);
                 // Recent flights get no key selector (null), unlike the logbook groups below.
                 listScope.K(count, null, contentType, new S.a(-632812321, itemContent, true));
                 A2.a onViewAll = (A2.a)this.firstValue;
@@ -106,7 +106,7 @@ public final class HomeLazyListContent implements A2.c_2 {
                     List flights = monthGroup.flights;
                     int count = flights.size();
                     IndexedKeyLambda itemKey = new IndexedKeyLambda(keySelector, 25, flights);
-                    ContentTypeLambda contentType = new ContentTypeLambda(3, flights);
+                    IndexedItemLookup contentType = new IndexedItemLookup(3, flights);
                     LazyItemContent lazyItemContent = new LazyItemContent(flights, this.onFlightClick, (d0_2)this.firstValue, (d0_2)this.secondValue);
                     listScope.K(count, itemKey, contentType, new S.a(-632812321, lazyItemContent, true));
                 }

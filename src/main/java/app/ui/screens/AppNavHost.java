@@ -27,11 +27,8 @@ public final class AppNavHost {
         switch (entry.pattern) {
             case "home":
                 H.A_2.b(app.home.ui.HomeComposables.topBarComposable, null, null,
-                        S.f_2.b(832565238, (A2.f_2) (scope, c, f) -> {
-                            H.M2_2.f(new app.ui2.RouteClick(navController, 3), null, false, null, null,
-                                    app.home.ui.HomeComposables.settingsComposable, (p_2) c, 196608, 30);
-                            return n2.v_2.a;
-                        }, composer),
+                        S.f_2.b(832565238, new app.home.ui.ScreenContentLambda(0,
+                                new app.ui2.RouteClick(navController, 3)), composer),
                         0.0f, null, null, composer, 3078, 182);
                 break;
             case "flight/add":
