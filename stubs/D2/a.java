@@ -9,4 +9,9 @@ public final class a {
     public static j0.f_2 x() {
         return new j0.f_2("Filled.Add");
     }
+
+    /** convertDurationUnit(value, sourceUnit, targetUnit) */
+    public static long s(long value, K2.c_2 source, K2.c_2 target) {
+        return target.d.convert(value, source.d);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged library class under its obfuscated name; kind picks the merged class; e is the shared default instance.
+// Stand-in for an R8-merged class under its obfuscated name; kind picks the merged class; e is the shared default instance.
+// Kind 9 is the program's calc.FlightTimeCalculator, so the stand-in is one.
 package F1;
 
-public class b_2 {
+public class b_2 extends calc.FlightTimeCalculator {
     public static b_2 e;
 
     public final int kind;

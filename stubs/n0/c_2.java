@@ -14,4 +14,14 @@ public final class c_2 {
     public static long m(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** toDuration(value, unit): nanoseconds shifted left by one, or milliseconds with the low bit set when too large */
+    public static long H(long value, K2.c_2 unit) {
+        long maxNanos = 4611686018426999999L;
+        if (-unit.d.convert(maxNanos, java.util.concurrent.TimeUnit.NANOSECONDS) <= value
+                && value <= unit.d.convert(maxNanos, java.util.concurrent.TimeUnit.NANOSECONDS)) {
+            return unit.d.toNanos(value) << 1;
+        }
+        return o(m(unit.d.toMillis(value), -4611686018427387903L, 4611686018427387903L));
+    }
 }

@@ -14,4 +14,14 @@ public final class AircraftTypeSource {
         this.airportRepository = airportRepository;
         this.kind = kind;
     }
+
+    /** The airport with this ICAO code, or null. */
+    public final Object findByCode(String code, kotlin.coroutines.Continuation<? super logbook.aviation.Airport> continuation) {
+        return this.airportRepository.findAirportByIcao(code, continuation);
+    }
+
+    /** The airports whose codes, name or town match the query, best first. */
+    public final Object search(String query, kotlin.coroutines.Continuation<? super java.util.List<logbook.aviation.Airport>> continuation) {
+        return this.airportRepository.searchAirports(query, 20, continuation);
+    }
 }

@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
 import logbook.aviation.EngineType
-import logbook.aviation.PilotRole
+import logbook.aviation.FlightCategory
 
 class AirportRefresh(
-    private val viewModel: LandingViewModel
+    private val viewModel: FlightFormViewModel
 ) {
     suspend operator fun invoke() {
-        val settings = viewModel.appSettings.store.load()
+        val settings = viewModel.timeSource.repository.findSettings()
         val today = currentDate(TimeZone.currentSystemDefault())
         val latest = viewModel.flightRepository.findLatest()
         // Only a flight from the last three days is used to prefill the form
-        val last = latest?.takeIf { it.date.daysUntil(today) <= 3 }
+        val last = latest?.takeIf { it.date.date.daysUntil(today.date) <= 3 }
 
         // Departure continues from the last arrival, else the home base; a blank code skips the
         // airport lookup.
-        val departureCode = (last?.arrivalCode ?: settings.homeBase).trim().uppercase()
+        val departureCode = (last?.arrivalAirport ?: settings.homeBase.orEmpty()).trim().uppercase()
         val departureAirport = departureCode.takeIf { it.isNotBlank() }
             ?.let { viewModel.airportSource.findByCode(it) }
 
@@ -34,23 +34,23 @@ class AirportRefresh(
         // minutes fall back to the default role.
         val pilotRole = when {
             latest == null -> null
-            latest.picMinutes > latest.copilotMinutes -> PilotRole.PIC
-            latest.copilotMinutes > latest.picMinutes -> PilotRole.COPILOT
+            latest.picMinutes > latest.copilotMinutes -> FlightCategory.PIC
+            latest.copilotMinutes > latest.picMinutes -> FlightCategory.COPILOT
             else -> null
         }
 
         viewModel.uiState.update {
-            LandingViewModel.adjustCounts(
+            FlightFormViewModel.normalize(
                 viewModel.recompute(
-                    it.copy(
-                        departureCode = departureCode,
+                    (it as FlightFormState).copy(
+                        departureIcao = departureCode,
                         departureAirport = departureAirport,
-                        registration = if (typeCode != null) last!!.registration else it.registration,
+                        aircraftRegistration = if (typeCode != null) last!!.aircraftRegistration else it.aircraftRegistration,
                         aircraftType = typeCode ?: it.aircraftType,
                         isMultiEngine = isMultiEngine ?: it.isMultiEngine,
-                        typeNames = typeNames,
-                        pilotRole = pilotRole ?: settings.defaultRole,
-                        pilotName = settings.pilotName,
+                        registrationSuggestions = typeNames,
+                        category = pilotRole ?: settings.defaultRole,
+                        picName = settings.pilotName.orEmpty(),
                     )
                 )
             )

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import logbook.aviation.EngineType
 
 class ModeRefresh(
-    private val viewModel: LandingViewModel,
+    private val viewModel: FlightFormViewModel,
     private val icao: String
 ) {
     suspend operator fun invoke() {
@@ -13,10 +13,10 @@ class ModeRefresh(
         viewModel.uiState.update {
             // An unknown type or engine keeps the current multi-engine flag, while the type names
             // are always replaced.
-            it.copy(
+            (it as FlightFormState).copy(
                 isMultiEngine = type?.engineType?.let { engine -> engine == EngineType.MULTI }
                     ?: it.isMultiEngine,
-                typeNames = typeNames
+                registrationSuggestions = typeNames
             )
         }
     }

@@ -16,19 +16,19 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
     public Object input;
     public final FlightFormViewModel viewModel;
 
-    public NightMinutesCalculator(FlightFormViewModel $receiver, r2.c_2 $completion) {
+    public NightMinutesCalculator(FlightFormViewModel $receiver, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.viewModel = $receiver;
     }
 
     @Override
     public final Object f(Object it, Object continuation) {
-        ((NightMinutesCalculator)h(it, (r2.c_2) continuation)).j(n2.v_2.a);
+        ((NightMinutesCalculator)h(it, (kotlin.coroutines.Continuation) continuation)).j(n2.v_2.a);
         return n2.v_2.a;
     }
 
     @Override
-    public final r2.c_2 h(Object value, r2.c_2 completion) {
+    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
         // A fresh instance is made per call so each run keeps its own input.
         NightMinutesCalculator created = new NightMinutesCalculator(this.viewModel, completion);
         created.input = value;
@@ -37,10 +37,10 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object j(Object $result) {
-        Object object = s2.a.COROUTINE_SUSPENDED;
+        Object object = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j2.s_2.F($result);
-        NightCalcInput input = (NightCalcInput)this.input;
-        Log.d("NightCalc", "FIRING dep=" + input.departure.icao + "(" + input.departure.latitude + "," + input.departure.longitude + ") arr=" + input.arrival.icao + "(" + input.arrival.latitude + "," + input.arrival.longitude + ") " + input.depTime + "->" + input.arrTime);
+        ValidFlightForm input = (ValidFlightForm)this.input;
+        Log.d("NightCalc", "FIRING dep=" + input.departure.icao + "(" + input.departure.latitude + "," + input.departure.longitude + ") arr=" + input.arrival.icao + "(" + input.arrival.latitude + "," + input.arrival.longitude + ") " + input.departureTime + "->" + input.arrivalTime);
 
         FlightFormViewModel this_$iv = viewModel;
         while (true) {
@@ -63,8 +63,8 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
         {
             final Airport depAirport = input.departure;
             final V2.s_2 date = input.date;
-            final V2.x_2 depTime = input.depTime;
-            final V2.x_2 arrTime = input.arrTime;
+            final V2.x_2 depTime = input.departureTime;
+            final V2.x_2 arrTime = input.arrivalTime;
             B2.l_2.f(depAirport, "depAirport");
             B2.l_2.f(date, "date");
             B2.l_2.f(depTime, "depTime");
@@ -93,7 +93,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                 V2.p_2 arrTs;
                 V2.s_2 dateTime;
                 // An arrival time before the departure time lands on the next day
-                if (arrTime.d.compareTo(depTime.d) < 0) {
+                if (arrTime.compareTo(depTime) < 0) {
                     V2.f_2 unitValue = V2.k_2.a;
                     B2.l_2.f(unitValue, "unit");
                     // For example, departing 22:30 and arriving 01:15 puts the arrival on date +
@@ -122,11 +122,11 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                 } else {
                     nanosDuration = n0.c_2.H(nanos, sourceUnit);
                 }
-                if (K2.a.b(duration)) {
-                    if (K2.a.b(nanosDuration) && (nanosDuration ^ duration) < 0L) {
+                if (app.duration.Duration.isInfinite(duration)) {
+                    if (app.duration.Duration.isInfinite(nanosDuration) && (nanosDuration ^ duration) < 0L) {
                         throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
                     }
-                } else if (K2.a.b(nanosDuration)) {
+                } else if (app.duration.Duration.isInfinite(nanosDuration)) {
                     duration = nanosDuration;
                 } else {
                     int unitFlag = (int) duration & 1;
@@ -147,7 +147,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                             duration = n0.c_2.o(n0.c_2.m(sum, -4611686018427387903L, 4611686018427387903L));
                         }
                     } else {
-                        duration = unitFlag == 1 ? K2.a.a(duration >> 1, nanosDuration >> 1) : K2.a.a(nanosDuration >> 1, duration >> 1);
+                        duration = unitFlag == 1 ? app.duration.Duration.plus(duration >> 1, nanosDuration >> 1) : app.duration.Duration.plus(nanosDuration >> 1, duration >> 1);
                     }
                 }
 
@@ -155,9 +155,9 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                 B2.l_2.f(minutesUnit, "unit");
                 long wholeMinutes;
                 // Infinite durations map to the long limits before the cast to int.
-                if (duration == K2.a.d) {
+                if (duration == app.duration.Duration.positiveInfinity) {
                     wholeMinutes = Long.MAX_VALUE;
-                } else if (duration == K2.a.e) {
+                } else if (duration == app.duration.Duration.negativeInfinity) {
                     wholeMinutes = Long.MIN_VALUE;
                 } else {
                     long raw = duration >> 1;

@@ -15,21 +15,21 @@ internal suspend fun FlightFormViewModel.saveAirport(airportInput: Airport, isDe
         airportInput.name,
         airportInput.municipality,
         airportInput.country,
-        airportInput.elevation,
         airportInput.latitude,
         airportInput.longitude,
+        airportInput.elevationFt,
         airportInput.timezone,
         true,
     )
     val dao = repository.dao
     // The airport is stored before it is selected.
-    t1.g_2.c(dao.database, EntityInsertCallable(dao, 2, entity))
+    t1.g_2.c<Any?>(dao.data!!, EntityInsertCallable(dao, 2, entity))
 
-    // setDeparture or setArrival recomputes the night flags and the takeoff or landing counts for
+    // selectDepartureAirport or selectArrivalAirport recomputes the night flags and the takeoff or landing counts for
     // the new airport.
     if (isDeparture) {
-        setDeparture(airportInput)
+        selectDepartureAirport(airportInput)
     } else {
-        setArrival(airportInput)
+        selectArrivalAirport(airportInput)
     }
 }

@@ -8,43 +8,44 @@ import app.raldaren.db.FlightInsertCallable
 /**
  * Saves the flight described by [current]. An existing flight is updated through
  * [FlightFormViewModel.saveFlightUseCase]; a new one is inserted and its generated id is
- * published as [UiState.savedFlightId].
+ * published as [FlightFormState.savedFlightId].
  */
-internal suspend fun FlightFormViewModel.saveFlight(current: UiState) {
+internal suspend fun FlightFormViewModel.saveFlight(current: FlightFormState) {
     // ICAO codes are trimmed and upper-cased so that " eddf" and "EDDF" are stored alike. A new
-    // flight gets id 0, and the saved flight is never marked deleted.
+    // flight gets id 0, and the saved flight never starts a new page. Flight is a Java class, so
+    // its arguments go by position.
     val saved = Flight(
-        id = current.flightId ?: 0L,
-        date = current.date,
-        departureIcao = current.departureIcao.trim().uppercase(),
-        departureTime = current.departureTime,
-        arrivalIcao = current.arrivalIcao.trim().uppercase(),
-        arrivalTime = current.arrivalTime,
-        aircraftType = current.aircraftType,
-        aircraftRegistration = current.aircraftRegistration,
-        totalMinutes = current.totalMinutes,
-        nightMinutes = current.nightMinutes,
-        ifrMinutes = current.ifrMinutes,
-        picMinutes = current.picMinutes,
-        dualMinutes = current.dualMinutes,
-        instructorMinutes = current.instructorMinutes,
-        copilotMinutes = current.copilotMinutes,
-        takeoffsDay = current.takeoffsDay,
-        takeoffsNight = current.takeoffsNight,
-        landingsDay = current.landingsDay,
-        landingsNight = current.landingsNight,
-        pilotFlying = current.pilotFlying,
-        remarks = current.remarks.trim(),
-        picName = current.picName,
-        flightNumber = current.flightNumber,
-        isDeleted = false,
+        current.flightId ?: 0L,
+        current.date,
+        current.departureIcao.trim().uppercase(),
+        current.departureTime!!,
+        current.arrivalIcao.trim().uppercase(),
+        current.arrivalTime!!,
+        current.aircraftType,
+        current.aircraftRegistration,
+        current.totalMinutes,
+        current.nightMinutes,
+        current.ifrMinutes,
+        current.picMinutes,
+        current.copilotMinutes,
+        current.dualMinutes,
+        current.instructorMinutes,
+        current.takeoffsDay,
+        current.takeoffsNight,
+        current.landingsDay,
+        current.landingsNight,
+        current.isMultiEngine,
+        current.picName,
+        current.flightNumber,
+        current.remarks.trim(),
+        false,
     )
 
     // A non-null flightId means edit mode. The update keeps that id, so savedFlightId matches the
     // id the form was opened with.
     val savedId: Long = if (current.flightId != null) {
-        saveFlightUseCase.save(saved)
-        current.flightId
+        saveFlightUseCase.update(saved)
+        current.flightId!!
     } else {
         val repository = flightUseCases.flightQueries
         val entity = saved.toEntity()
@@ -56,5 +57,5 @@ internal suspend fun FlightFormViewModel.saveFlight(current: UiState) {
 
     // Saving ends here for both branches, so savedFlightId is published only once the update or
     // insert has returned.
-    _uiState.update { it.copy(isSaving = false, savedFlightId = savedId) }
+    uiState.update { (it as FlightFormState).copy(isSaving = false, savedFlightId = savedId) }
 }

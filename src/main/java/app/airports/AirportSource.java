@@ -14,4 +14,9 @@ public final class AirportSource {
         this.aircraftTypeRepository = aircraftTypeRepository;
         this.kind = kind;
     }
+
+    /** The aircraft type with this code, or null. */
+    public final Object findByCode(String code, kotlin.coroutines.Continuation<? super logbook.aviation.AircraftType> continuation) {
+        return this.aircraftTypeRepository.findAircraftTypeByCode(code, continuation);
+    }
 }

@@ -21,7 +21,7 @@ public final class ComponentRegistry implements F1.a, F1.h_2, I1.a, ActivityComp
         Map entries = builder.a;
         entries.put("app.airport.FlightFormViewModel", enabled);
         entries.put("app.ui2.SettingsViewModel", enabled);
-        entries.put("e2.l", enabled);
+        entries.put("app.confirm.ConfirmViewModel", enabled);
         entries.put("app.aircraft.HangarViewModel", enabled);
         entries.put("app.home.ui.HomeViewModel", enabled);
         entries.put("app.logbook.FlightLogViewModel", enabled);

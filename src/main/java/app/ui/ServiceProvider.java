@@ -31,7 +31,7 @@ public final class ServiceProvider implements J1.d_2 {
             case 1:
                 return new app.ui2.SettingsViewModel(new app.settings.RepositoryGroup((app.data.queries.AppSettingsQueries) this.module.graph.validator.get(), 1));
             case 2:
-                return new e2.l_2(this.module.owner, (app.data.queries.FlightQueries) this.graph.repository.get(), new app.airport.data.FlightUseCase((app.data.queries.FlightQueries) this.module.graph.repository.get(), 3));
+                return new app.confirm.ConfirmViewModel(this.module.owner, (app.data.queries.FlightQueries) this.graph.repository.get(), new app.airport.data.FlightUseCase((app.data.queries.FlightQueries) this.module.graph.repository.get(), 3));
             case 3:
                 AppGraph appGraph2 = this.module.graph;
                 // appGraph2 is the same object as this.module.graph, so all three sources draw on

@@ -1,12 +1,13 @@
 package app.airport
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class IcaoSuggestions(
-    private val viewModel: LandingViewModel,
+class ArrivalSearchTask(
+    private val viewModel: FlightFormViewModel,
     private val query: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // A full four-letter code is resolved directly to an airport
         if (query.length == 4 && query.all { it.isLetter() }) {
             // An unknown four-letter code falls through to the text search.
@@ -14,9 +15,9 @@ class IcaoSuggestions(
             if (airport != null) {
                 viewModel.uiState.update {
                     // Counts are adjusted after the recompute, and the suggestion list is cleared.
-                    LandingViewModel.adjustCounts(
+                    FlightFormViewModel.normalize(
                         viewModel.recompute(
-                            it.copy(
+                            (it as FlightFormState).copy(
                                 arrivalAirport = airport,
                                 arrivalSuggestions = emptyList()
                             )
@@ -28,9 +29,9 @@ class IcaoSuggestions(
         }
         // Queries shorter than two characters leave the current suggestions as they are.
         if (query.length < 2) return
-        val suggestions = viewModel.airportSearchSource.search(query)
+        val suggestions = viewModel.airportSource.search(query)
         viewModel.uiState.update {
-            it.copy(
+            (it as FlightFormState).copy(
                 arrivalSuggestions = suggestions
             )
         }

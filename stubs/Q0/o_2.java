@@ -1,0 +1,23 @@
+// Stand-in for kotlinx-datetime's conversions under their obfuscated name (a merged static class):
+// I toInstant, J toLocalDateTime.
+package Q0;
+
+import kotlinx.datetime.ConvertersKt;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** LocalDateTime.toInstant(zone) */
+    public static V2.p_2 I(V2.v_2 dateTime, V2.n_2 zone) {
+        return new V2.p_2(dateTime.date.value.atTime(dateTime.time.value)
+                .atZone(ConvertersKt.toJavaZoneId(zone.zone)).toInstant());
+    }
+
+    /** Instant.toLocalDateTime(zone) */
+    public static V2.v_2 J(V2.p_2 instant, V2.n_2 zone) {
+        java.time.LocalDateTime local = java.time.LocalDateTime.ofInstant(instant.d, ConvertersKt.toJavaZoneId(zone.zone));
+        return new V2.v_2(new V2.s_2(ConvertersKt.toKotlinLocalDate(local.toLocalDate())),
+                new V2.x_2(ConvertersKt.toKotlinLocalTime(local.toLocalTime())));
+    }
+}
