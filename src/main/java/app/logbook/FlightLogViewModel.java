@@ -6,24 +6,40 @@ import O2.B_2;
 import O2.H_2;
 import O2.K_2;
 
-import T1.c_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import app.airport.data.FlightUseCase;
 
-public final class FlightLogViewModel extends T_2 {
-    public final c_2 repository;
-    public final c_2 settings;
+import kotlin.coroutines.Continuation;
+
+import logbook.aviation.Flight;
+
+public final class FlightLogViewModel extends ViewModel implements FlightStore {
+    public final FlightUseCase repository;
+    public final FlightUseCase settings;
     public final B_2 monthGroups;
 
-    public FlightLogViewModel(c_2 useCase, c_2 repository, c_2 settings) {
+    public FlightLogViewModel(FlightUseCase useCase, FlightUseCase repository, FlightUseCase settings) {
         this.repository = repository;
         this.settings = settings;
 
         // The use case is read only here and is not kept as a field.
-        Q_2 monthGroups = new Q_2(useCase.b.b(), 4, this);
+        Q_2 monthGroups = new Q_2(useCase.flightQueries.observeAll(), 4, this);
 
-        this.monthGroups = H_2.k(monthGroups, N_2.i(this), K_2.a(5000L, 2),
+        this.monthGroups = H_2.k(monthGroups, ViewModelKt.getViewModelScope(this), K_2.a(5000L, 2),
                 new LogbookUiState(o2.s_2.d, 0, true, o2.s_2.d));
+    }
+
+    /** Deletes the flight through the delete use case. */
+    @Override
+    public final Object deleteFlightUseCase(long flightId, Continuation continuation) {
+        return this.repository.delete(flightId, continuation);
+    }
+
+    /** Writes the flight over its stored row through the save use case. */
+    @Override
+    public final Object updateFlightUseCase(Flight flight, Continuation continuation) {
+        return this.settings.update(flight, continuation);
     }
 }

@@ -14,4 +14,16 @@ public final class FlightUseCase {
         this.flightQueries = flightQueries;
         this.kind = kind;
     }
+
+    /** Deletes the flight with that id, in a transaction off the caller's thread. */
+    public Object delete(long flightId, kotlin.coroutines.Continuation continuation) {
+        app.raldaren.db.AircraftBulkInsertDao dao = this.flightQueries.getDao();
+        return t1.g_2.c(dao.database, new app.raldaren.db.FlightDeleteByIdCallable(dao, flightId), continuation);
+    }
+
+    /** Writes the flight over the stored row with its id, in a transaction off the caller's thread. */
+    public Object update(logbook.aviation.Flight flight, kotlin.coroutines.Continuation continuation) {
+        app.raldaren.db.AircraftBulkInsertDao dao = this.flightQueries.getDao();
+        return t1.g_2.c(dao.database, new app.raldaren.db.FlightInsertCallable(dao, mapper.FlightEntityMapperKt.toEntity(flight), 1), continuation);
+    }
 }
