@@ -13,4 +13,9 @@ public final class s_2 {
     public static Cursor B(RoomDatabase database, t1.s_2 query) {
         return database.query(query.sql, query.args);
     }
+
+    /** ResultKt.throwOnFailure: rethrows the exception a resumed coroutine carries. */
+    public static void F(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

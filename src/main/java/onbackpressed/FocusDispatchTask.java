@@ -10,8 +10,8 @@ import O2.S_2;
 
 import app.aircraft.AircraftViewModel;
 import app.aircraft.HangarViewModel;
-import aircraft.SaveRegistrationAction;
-import aircraft.SaveTypeAction;
+import app.aircraft.SaveRegistrationAction;
+import app.aircraft.SaveTypeAction;
 import app.aircraft.TypeFormState;
 import airport.FlightFormState;
 import app.airport.FlightFormViewModel;

@@ -2,6 +2,9 @@ package app.aircraft;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import logbook.aviation.AircraftType;
 
 public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
@@ -10,7 +13,7 @@ public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
     public String typeCode;
     public final AircraftViewModel viewModel;
 
-    public AircraftFlowCombiner(AircraftViewModel viewModel, r2.c_2 completion) {
+    public AircraftFlowCombiner(AircraftViewModel viewModel, Continuation completion) {
         super(4, completion);
         this.viewModel = viewModel;
     }
@@ -19,7 +22,7 @@ public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a new instance, so the three input fields set for one call are not
         // overwritten by the next.
-        AircraftFlowCombiner aircraftFlowCombiner = new AircraftFlowCombiner(this.viewModel, (r2.c_2) obj4);
+        AircraftFlowCombiner aircraftFlowCombiner = new AircraftFlowCombiner(this.viewModel, (Continuation) obj4);
         aircraftFlowCombiner.aircraftList = (List) obj;
         aircraftFlowCombiner.typeFilter = (AircraftType) obj2;
         aircraftFlowCombiner.typeCode = (String) obj3;
@@ -28,10 +31,15 @@ public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
 
     @Override
     public final Object j(Object obj) {
-        s2.a suspendMarker = s2.a.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         j2.s_2.F(obj);
         // The first argument comes from the view model rather than a flow. The last argument is
         // the third combined input.
         return new AircraftUiState(this.viewModel.typeCode, this.typeFilter, this.aircraftList, this.typeCode);
+    }
+
+    @Override
+    public final Continuation h(Object value, Continuation completion) {
+        return new AircraftFlowCombiner(this.viewModel, completion);
     }
 }

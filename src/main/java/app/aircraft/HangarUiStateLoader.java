@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Merges the latest type list and form state into one HangarUiState.
  */
-public final class HangarUiStateLoader extends SuspendLambda implements Function3 {
+public final class HangarUiStateLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List types;
     public TypeFormState editForm;
 

@@ -2,16 +2,19 @@ package app.aircraft;
 
 import O2.H_2;
 import O2.K_2;
-import O2.O_2;
 import O2.S_2;
 
-import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import app.data.queries.TypeNameFlow;
-import app.data.sources.AirportSource;
+import app.airports.AirportSource;
+import app.data.queries.MappingFlow;
 
 import kotlin.collections.EmptyList;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class HangarViewModel extends ViewModel {
     public final AirportSource typeRepository;
@@ -28,9 +31,9 @@ public final class HangarViewModel extends ViewModel {
         // Starts with null, so the screen opens with no edit form.
         this.uiStateFlow = H_2.b(null);
 
-        TypeNameFlow typesFlow = listSource.typesFlow();
-        p1.a scope = N_2.i(this);
-        O_2 started = K_2.a(5000L, 2);
+        MappingFlow typesFlow = listSource.typesFlow();
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = K_2.a(5000L, 2);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The type list starts empty. It is collected in the view model's scope under the start
         // policy built with 5000 ms.
@@ -40,8 +43,8 @@ public final class HangarViewModel extends ViewModel {
         // The initial state reports loading with an empty list. The first merged value always sets
         // isLoading to false, so the empty message waits for real data.
         this.uiState = H_2.k(
-                new O2.x_2(types, this.uiStateFlow, loader),
-                N_2.i(this),
+                FlowKt.combine(types, this.uiStateFlow, loader),
+                ViewModelKt.getViewModelScope(this),
                 K_2.a(5000L, 2),
                 new HangarUiState(emptyList, true, null)
         );

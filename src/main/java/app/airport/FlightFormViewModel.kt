@@ -15,7 +15,7 @@ import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.plus
-import lookup.LookupUseCases
+import app.airports.AirportSource
 import logbook.aviation.Airport
 import logbook.aviation.FlightCategory
 import repository.FlightRepository
@@ -36,13 +36,13 @@ class FlightFormViewModel(
     internal val flightUseCases: FlightUseCase,
     internal val saveFlightUseCase: FlightUseCase,
     internal val aircraftTypeSource: CatalogUseCases,
-    internal val departureAirportSource: LookupUseCases,
-    internal val arrivalAirportSource: LookupUseCases,
-    internal val engineTypeSource: LookupUseCases,
+    internal val departureAirportSource: AirportSource,
+    internal val arrivalAirportSource: AirportSource,
+    internal val engineTypeSource: AirportSource,
     internal val pilotSource: CatalogUseCases,
     internal val instructorSource: CatalogUseCases,
-    internal val airportSource: LookupUseCases,
-    internal val airlineSource: LookupUseCases,
+    internal val airportSource: AirportSource,
+    internal val airlineSource: AirportSource,
     internal val timeSource: TimeSource,
     /** Decides whether a time at an airport falls at night. */
     internal val flightTimeCalculator: FlightTimeCalculator,

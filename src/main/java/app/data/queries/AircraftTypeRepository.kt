@@ -2,8 +2,11 @@ package app.data.queries
 
 import android.os.CancellationSignal
 import app.raldaren.db.AircraftDaos
+import app.raldaren.db.DeleteByKeyCallable
+import app.raldaren.db.RaldaRenCallable
 import app.raldaren.db.RaldaRenQueryTask
 import dev.raldaren.data.database.RaldaRenDatabase_Impl
+import dev.raldaren.data.database.entity.AircraftEntity
 import dev.raldaren.data.database.entity.AircraftTypeEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -64,5 +67,45 @@ class AircraftTypeRepository(
                 EngineType.valueOf(it.engineType),
             )
         }
+    }
+
+    /**
+     * Every type with the number of registrations of that type, sorted by type code; re-emits when
+     * either table changes. The columns follow the TypeWithCount constructor.
+     */
+    fun observeTypesWithCounts(): MappingFlow {
+        val statement = s_2.a(
+            "SELECT t.type_code, t.type_name, t.engine_type, COUNT(a.registration) FROM aircraft_types t " +
+                "LEFT JOIN aircraft a ON a.type_code = t.type_code GROUP BY t.type_code ORDER BY t.type_code",
+            0,
+        )
+        val tables = arrayOf("aircraft_types", "aircraft")
+        return MappingFlow(g_2.a(dao.database as RaldaRenDatabase_Impl, tables, RaldaRenQueryTask(dao, statement, 0)), 3)
+    }
+
+    /** The registrations of one type, sorted by registration; re-emits when the aircraft table changes. */
+    fun observeAircraftOfType(typeCode: String): MappingFlow {
+        val statement = s_2.a("SELECT * FROM aircraft WHERE type_code = ? ORDER BY registration", 1)
+        statement.p(typeCode, 1)
+        val tables = arrayOf("aircraft")
+        return MappingFlow(g_2.a(dao.database as RaldaRenDatabase_Impl, tables, RaldaRenQueryTask(dao, statement, 2)), 0)
+    }
+
+    /** Inserts the type, or replaces the one with the same code. */
+    suspend fun saveType(type: AircraftTypeEntity) {
+        g_2.c<Any?>(dao.database, RaldaRenCallable(dao, 0, type))
+    }
+
+    suspend fun deleteType(typeCode: String) {
+        g_2.c<Any?>(dao.database, DeleteByKeyCallable(dao, typeCode, 0))
+    }
+
+    /** Inserts the registration, or replaces the one with the same registration. */
+    suspend fun saveAircraft(aircraft: AircraftEntity) {
+        g_2.c<Any?>(dao.database, RaldaRenCallable(dao, 1, aircraft))
+    }
+
+    suspend fun deleteAircraft(registration: String) {
+        g_2.c<Any?>(dao.database, DeleteByKeyCallable(dao, registration, 1))
     }
 }

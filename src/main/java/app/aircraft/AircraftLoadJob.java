@@ -1,0 +1,50 @@
+package app.aircraft;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Loads the aircraft type of the screen's type code into typeInput, or null when no type has that
+ * code.
+ */
+public final class AircraftLoadJob extends t2.i_2 implements A2.e_2 {
+    public int label;
+    public final AircraftViewModel viewModel;
+
+    public AircraftLoadJob(AircraftViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((AircraftLoadJob) h(scope, (Continuation) completion)).j(n2.v_2.a);
+    }
+
+    @Override
+    public final Continuation h(Object value, Continuation completion) {
+        return new AircraftLoadJob(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                j2.s_2.F(result);
+                this.label = 1;
+                result = this.viewModel.typeRepository.aircraftTypeRepository.findAircraftTypeByCode(this.viewModel.typeCode, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.s_2.F(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.typeInput.setValue(result);
+        return n2.v_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.aircraft;
+
+import dev.raldaren.data.database.entity.AircraftEntity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Stores the registration under the screen's type code, then closes the add dialog.
+ */
+public final class SaveRegistrationAction extends t2.i_2 implements A2.e_2 {
+    public int label;
+    public final AircraftViewModel viewModel;
+    public final String registration;
+
+    public SaveRegistrationAction(AircraftViewModel viewModel, String registration, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.registration = registration;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SaveRegistrationAction) h(scope, (Continuation) completion)).j(n2.v_2.a);
+    }
+
+    @Override
+    public final Continuation h(Object value, Continuation completion) {
+        return new SaveRegistrationAction(this.viewModel, this.registration, completion);
+    }
+
+    @Override
+    public final Object j(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                j2.s_2.F(result);
+                this.label = 1;
+                AircraftEntity entity = new AircraftEntity(this.registration, this.viewModel.typeCode);
+                if (this.viewModel.aircraftRepository.aircraftTypeRepository.saveAircraft(entity, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                j2.s_2.F(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.viewModel.registrationInput.setValue(null);
+        return n2.v_2.a;
+    }
+}
