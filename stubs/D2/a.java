@@ -9,4 +9,9 @@ public final class a {
     public static j0.f_2 x() {
         return new j0.f_2("Filled.Add");
     }
+
+    /** Icons.Filled.Flight */
+    public static j0.f_2 B() {
+        return new j0.f_2("Filled.Flight");
+    }
 }

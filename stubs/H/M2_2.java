@@ -41,4 +41,23 @@ public final class M2_2 {
             A2.f_2 content, K.p_2 composer, int changed, int defaults) {
         button("TextButton", onClick, enabled || (defaults & 4) != 0, content, composer, true);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default): a Card
+     *  node holding its content; a combinedClickable modifier gives it its clicks. */
+    public static void c(W.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
+            A2.f_2 content, K.p_2 composer, int changed, int defaults) {
+        render.Node node = composer.begin("Card", null);
+        if (modifier instanceof androidx.compose.foundation.ClickableKt.Clicks clicks) {
+            node.onClick = clicks.onClick;
+            node.onLongClick = clicks.onLongClick;
+        }
+        composer.content(content, new s.w_2() {
+        });
+        composer.end();
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static Object k(long containerColor, K.p_2 composer) {
+        return containerColor;
+    }
 }

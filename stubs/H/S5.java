@@ -8,4 +8,7 @@ public final class S5 {
     public static Object b(long containerColor, K.p_2 composer) {
         return containerColor;
     }
+
+    /** TopAppBarDefaults.TopAppBarExpandedHeight */
+    public static final float a = 64;
 }

@@ -1,5 +1,5 @@
-// Part of the renderer stand-in: the actions a person takes on the screen (tap, type, swipe, pick,
-// back, screen), one a line, each followed by the screen printed as an indented text tree.
+// Part of the renderer stand-in: the actions a person takes on the screen (tap, hold, type, swipe,
+// pick, back, screen), one a line, each followed by the screen printed as an indented text tree.
 package render;
 
 import java.io.BufferedReader;
@@ -49,6 +49,13 @@ public final class Driver {
                     throw new IllegalArgumentException("nothing to tap at \"" + rest + "\"");
                 }
                 ((kotlin.jvm.functions.Function0) node.onClick).invoke();
+            }
+            case "hold" -> {
+                Node node = find(root, rest).withLongClick();
+                if (node == null) {
+                    throw new IllegalArgumentException("nothing to hold at \"" + rest + "\"");
+                }
+                ((kotlin.jvm.functions.Function0) node.onLongClick).invoke();
             }
             case "type" -> {
                 int at = rest.indexOf(" = ");

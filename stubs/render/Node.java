@@ -96,4 +96,15 @@ public final class Node {
         }
         return node;
     }
+
+    /** long click */
+    public Object onLongClick;
+
+    public Node withLongClick() {
+        Node node = this;
+        while (node != null && node.onLongClick == null) {
+            node = node.parent;
+        }
+        return node;
+    }
 }

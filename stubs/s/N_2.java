@@ -2,4 +2,13 @@
 package s;
 
 public class N_2 {
+    /** calculateTopPadding */
+    public float d() {
+        return 0;
+    }
+
+    /** calculateBottomPadding */
+    public float c() {
+        return 0;
+    }
 }

@@ -1,6 +1,8 @@
 package app.aircraft;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.jvm.functions.Function1;
 
 import logbook.aviation.Aircraft;
 import logbook.aviation.AircraftTypeWithCount;
@@ -25,14 +27,14 @@ public final class AircraftActionWrapper implements A2.a {
         switch (this.index) {
             case 0:
                 String typeCode = ((AircraftTypeWithCount) this.aircraft).type.typeCode;
-                ((A2.c_2) this.owner).g(typeCode);
+                ((Function1) this.owner).invoke(typeCode);
                 return n2.v_2.a;
             default:
                 AircraftViewModel aircraftViewModel = (AircraftViewModel) this.owner;
                 Aircraft aircraft = (Aircraft) this.aircraft;
                 B2.l_2.f(aircraft, "aircraft");
                 // Starts FlightStore for this aircraft as a job under the owning view model.
-                L2.z_2.q(N_2.i(aircraftViewModel), null, null, new FlightStore(aircraftViewModel, aircraft, null), 3);
+                L2.z_2.q(ViewModelKt.getViewModelScope(aircraftViewModel), null, null, new FlightStore(aircraftViewModel, aircraft, null), 3);
                 return n2.v_2.a;
         }
     }

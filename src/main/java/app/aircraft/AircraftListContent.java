@@ -66,7 +66,7 @@ public final class AircraftListContent extends Lambda implements Function4 {
                     // The export callback is rebuilt only when the view model or the item changed,
                     // or when the slot is still empty.
                     if (invalid || it == K.l_2.a) {
-                        it = new AircraftPhotosContent(viewModel, 1, item);
+                        it = new AircraftActionWrapper(viewModel, 1, item);
                         $composer.b0(it);
                     }
                     Function0 onExport = (Function0) it;

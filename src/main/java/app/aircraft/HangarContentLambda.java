@@ -69,7 +69,7 @@ public final class HangarContentLambda extends Lambda implements Function4 {
                     // Each callback is rebuilt only when one of its inputs changed or the slot is
                     // still empty. Otherwise the same instance is reused across recompositions.
                     if (changedClick || rememberedValue == empty) {
-                        rememberedValue = new AircraftPhotosContent(onTypeClick, 0, item);
+                        rememberedValue = new AircraftActionWrapper(onTypeClick, 0, item);
                         composer.b0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -64,7 +64,7 @@ public final class HangarDialogContent extends Object implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     $composer.p(false);
-                    M2_2.j(onClick, null, false, null, null, null, null, null, null, AircraftTypeMenuItem.textButtonContent, $composer, 805306368, 510);
+                    M2_2.j(onClick, null, false, null, null, null, null, null, null, AircraftComposableLambdas.removeButtonLambda, $composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package app.aircraft;
 
 import O2.S_2;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class TypeFormSaveAction implements Function0 {
                 AircraftType aircraftType2 = this.item.type;
                 HangarViewModel hangarViewModel2 = this.viewModel;
                 // invoke returns Unit straight after this call and does not wait on the block.
-                L2.z_2.q(N_2.i(hangarViewModel2), null, null, new SaveTypeBlock(hangarViewModel2, aircraftType2, null), 3);
+                L2.z_2.q(ViewModelKt.getViewModelScope(hangarViewModel2), null, null, new SaveTypeBlock(hangarViewModel2, aircraftType2, null), 3);
                 return Unit.INSTANCE;
         }
     }

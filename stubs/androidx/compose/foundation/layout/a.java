@@ -6,4 +6,14 @@ public final class a {
     public static W.q_2 j(W.q_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding(paddingValues) */
+    public static W.q_2 h(W.q_2 modifier, s.N_2 padding) {
+        return modifier;
+    }
+
+    /** padding$default(start, top, end, bottom) */
+    public static W.q_2 m(W.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

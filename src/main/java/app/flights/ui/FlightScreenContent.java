@@ -19,7 +19,7 @@ import K.o0_2;
 import K.p_2;
 
 import app.aircraft.AircraftComposableLambdas;
-import app.aircraft.AircraftWithType;
+import app.aircraft.AircraftUiState;
 import app.airport.ContentLambdas;
 import app.airport.FlightFormState;
 import app.entry.EntryContent;
@@ -160,7 +160,7 @@ public final class FlightScreenContent implements A2.e_2 {
                     }
                     A2.a callback = (A2.a) remembered;
                     composer.p(false);
-                    M2_2.j(callback, null, false, null, null, null, null, null, null, AircraftComposableLambdas.swipeDismissLambda, composer, 805306374, 510);
+                    M2_2.j(callback, null, false, null, null, null, null, null, null, AircraftComposableLambdas.cancelEditLambda, composer, 805306374, 510);
                 } else {
                     composer.M();
                 }
@@ -194,28 +194,28 @@ public final class FlightScreenContent implements A2.e_2 {
                         B2.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(v0.i_2.c, composer, modifier);
-                    // Title is the type name, or the registration when the type or its name is missing or blank.
-                    AircraftType aircraftType = ((AircraftWithType) mutableState.getValue()).type;
+                    // Title is the type name, or the type code when the type or its name is missing or blank.
+                    AircraftType aircraftType = ((AircraftUiState) mutableState.getValue()).type;
                     String airportInfo;
                     if (aircraftType != null) {
                         airportInfo = aircraftType.typeName;
                         if (airportInfo != null) {
                             if (J2.i_2.j0(airportInfo)) {
-                                airportInfo = ((AircraftWithType) mutableState.getValue()).registration;
+                                airportInfo = ((AircraftUiState) mutableState.getValue()).typeCode;
                             }
                             if (airportInfo == null) {
-                                airportInfo = ((AircraftWithType) mutableState.getValue()).registration;
+                                airportInfo = ((AircraftUiState) mutableState.getValue()).typeCode;
                             }
                         } else {
-                            airportInfo = ((AircraftWithType) mutableState.getValue()).registration;
+                            airportInfo = ((AircraftUiState) mutableState.getValue()).typeCode;
                         }
                     } else {
-                        airportInfo = ((AircraftWithType) mutableState.getValue()).registration;
+                        airportInfo = ((AircraftUiState) mutableState.getValue()).typeCode;
                     }
                     c5.b(airportInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // Always shown as the second line, so with no usable type name the
-                    // registration appears in both lines.
-                    String registration = ((AircraftWithType) mutableState.getValue()).registration;
+                    // type code appears in both lines.
+                    String registration = ((AircraftUiState) mutableState.getValue()).typeCode;
                     J_2 textStyle = ((T5) composer.k(U5.a)).n;
                     // Unlike the first line, passes a theme color and a text style read from the
                     // composer, with 65530 as the last argument.

@@ -161,7 +161,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     );
                     c.updateRememberedValue(o);
                 }
-                final InputChangeCallback input = (InputChangeCallback) o;
+                final FocusDispatchTask input = (FocusDispatchTask) o;
                 c.endGroup(false);
                 IconButton.iconButton((ZeroArgFunction) input, null, null, 0L, 0L, null, null, AircraftComposableLambdas.addTypeLambda, c, 12582912);
                 return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     );
                     c.updateRememberedValue(o2);
                 }
-                final InputChangeCallback input2 = (InputChangeCallback) o2;
+                final FocusDispatchTask input2 = (FocusDispatchTask) o2;
                 c.endGroup(false);
                 final ComposableLambda in = RegistrationComposableLambdas.addRegistrationLambda;
                 IconButton.iconButton((ZeroArgFunction) input2, null, null, 0L, 0L, null, null, in, c, 12582912);
