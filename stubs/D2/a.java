@@ -14,4 +14,9 @@ public final class a {
     public static long s(long value, K2.c_2 source, K2.c_2 target) {
         return target.d.convert(value, source.d);
     }
+
+    /** Icons.Filled.Flight */
+    public static j0.f_2 B() {
+        return new j0.f_2("Filled.Flight");
+    }
 }
