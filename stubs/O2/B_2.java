@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class B_2 implements StateFlow {
+public class B_2<T> implements StateFlow<T> {
     public final StateFlow flow;
 
     public B_2(StateFlow flow) {
@@ -14,8 +14,8 @@ public class B_2 implements StateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override

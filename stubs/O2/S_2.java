@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class S_2 extends B_2 implements MutableStateFlow {
+public final class S_2<T> extends B_2<T> implements MutableStateFlow<T> {
     public final MutableStateFlow state;
 
     public S_2(MutableStateFlow state) {
@@ -14,12 +14,12 @@ public final class S_2 extends B_2 implements MutableStateFlow {
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
@@ -34,12 +34,12 @@ public final class S_2 extends B_2 implements MutableStateFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 

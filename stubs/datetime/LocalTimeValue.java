@@ -7,4 +7,7 @@ public class LocalTimeValue extends app.flight.LocalTimeValue {
     protected LocalTimeValue(LocalTime time) {
         super(time);
     }
+
+    /** TimeZone.UTC: where the program names a zone by this type. */
+    public static final kotlinx.datetime.TimeZone DEFAULT = kotlinx.datetime.TimeZone.Companion.getUTC();
 }

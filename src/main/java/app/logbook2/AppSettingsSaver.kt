@@ -11,16 +11,16 @@ internal class AppSettingsSaver(
 ) {
 
     suspend fun save() {
-        // Role and time format are stored by enum name, so renaming a constant changes what is
+        // Role and date format are stored by enum name, so renaming a constant changes what is
         // saved.
         val entity = AppSettingsEntity(
             1,
             settings.pilotName,
             settings.defaultRole.name,
-            settings.homeBaseCode,
-            settings.timeFormat.name,
+            settings.homeBase,
+            settings.dateFormat.name,
         )
         val dao = viewModel.settingsRepo.repository.dao
-        g_2.c(dao.database, RaldaRenCallable(dao, 3, entity))
+        g_2.c<Any?>(dao.database, RaldaRenCallable(dao, 3, entity))
     }
 }

@@ -1,10 +1,16 @@
 package app.logbook2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal class IcaoCodeSearch(
+    private val query: String,
     private val viewModel: LogbookViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = search(query)
 
     suspend fun search(code: String) {
         // A four-letter code is tried as a single airport first.
@@ -15,10 +21,10 @@ internal class IcaoCodeSearch(
                 return
             }
         }
-        // Codes that aren't four letters, or match no airport, fall through to an aircraft search.
+        // Codes that aren't four letters, or match no airport, fall through to an airport search.
         viewModel.uiState.update {
-            val aircraft = viewModel.aircraftSource.search(code)
-            it.copy(aircraft = aircraft)
+            val suggestions = viewModel.aircraftSource.search(code)
+            it.copy(suggestions = suggestions)
         }
     }
 }

@@ -7,10 +7,10 @@ internal class SettingsLoader(
 ) {
 
     suspend fun load() {
-        val loaded = viewModel.group.repository.load()
+        val loaded = viewModel.group.repository.findSettings()
         // A blank home base code skips the airport lookup, leaving homeAirport null.
-        val homeIcao = loaded.homeBaseCode.takeIf { !it.isBlank() }
+        val homeIcao = loaded.homeBase?.takeIf { !it.isBlank() }
         val homeAirport = homeIcao?.let { viewModel.airportSource.lookup(it) }
-        viewModel.uiState.update { it.copy(appSettings = loaded, homeBaseCode = loaded.homeBaseCode, homeAirport = homeAirport) }
+        viewModel.uiState.update { it.copy(settings = loaded, homeBaseCode = loaded.homeBase.orEmpty(), homeAirport = homeAirport) }
     }
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.RoomSQLiteQuery;
 
-import app.data.RepositoryGroup;
+import app.settings.RepositoryGroup;
 import app.data.queries.AppSettingsQueries;
 import app.raldaren.db.AppSettingsDao;
 import app.raldaren.db.AppSettingsLoader;
@@ -25,8 +25,8 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlow settings;
 
     public SettingsViewModel(RepositoryGroup repositories) {
-        AppSettingsQueries queries = repositories.appSettings;
-        AppSettingsDao dao = queries.dao;
+        AppSettingsQueries queries = repositories.repository;
+        AppSettingsDao dao = queries.getDao();
         // Settings are one row with id 1. The query has no bind arguments, hence the count 0.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_settings WHERE id = 1 LIMIT 1", 0);
         String[] tables = {"app_settings"};

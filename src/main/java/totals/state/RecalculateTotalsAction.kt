@@ -14,27 +14,27 @@ class RecalculateTotalsAction(
     private val viewModel: TotalsViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val previous = viewModel.loadUseCase.repository.load()
+        val previous = viewModel.loadUseCase.repository.findPreviousTotals()
         // A saved record overwrites the UI fields, and the return skips the date default below.
         if (previous != null) {
             val uiState = viewModel.uiState
             // Retry until the state update is applied atomically.
             while (true) {
                 val value = uiState.value
-                // Durations go through formatDuration, and day and takeoff counts become plain
+                // Durations go through formatMinutes, and day and takeoff counts become plain
                 // integer strings, matching how PersistTotalsAction parses them back.
                 val updated = value.copy(
-                    asOfDate = previous.asOfDate.toString(),
-                    previousTotal = DbUtil.formatDuration(previous.total),
-                    previousTotalMultiCrew = DbUtil.formatDuration(previous.totalMultiCrew),
-                    previousPic = DbUtil.formatDuration(previous.pic),
-                    previousSic = DbUtil.formatDuration(previous.sic),
-                    previousDual = DbUtil.formatDuration(previous.dual),
-                    previousInstructor = DbUtil.formatDuration(previous.instructor),
-                    previousNight = DbUtil.formatDuration(previous.night),
-                    previousDay = previous.day.toString(),
-                    previousNightTakeoffs = previous.nightTakeoffs.toString(),
-                    previousDayTakeoffs = previous.dayTakeoffs.toString(),
+                    asOfDate = previous.asOf.toString(),
+                    previousTotal = DbUtil.formatMinutes(previous.totalMinutes),
+                    previousTotalMultiCrew = DbUtil.formatMinutes(previous.ifrMinutes),
+                    previousPic = DbUtil.formatMinutes(previous.picMinutes),
+                    previousSic = DbUtil.formatMinutes(previous.copilotMinutes),
+                    previousDual = DbUtil.formatMinutes(previous.dualMinutes),
+                    previousInstructor = DbUtil.formatMinutes(previous.instructorMinutes),
+                    previousNight = DbUtil.formatMinutes(previous.nightMinutes),
+                    previousDay = previous.totalLandingsDay.toString(),
+                    previousNightTakeoffs = previous.totalLandingsNight.toString(),
+                    previousDayTakeoffs = previous.totalTakeoffs.toString(),
                 )
                 if (uiState.compareAndSet(value, updated)) break
             }

@@ -11,8 +11,8 @@ class SavePreviousTotalsAction(
     private val notifier: AirportLookupUseCase,
     private val onComplete: () -> Unit,
     private val state: ObservableState<TotalsUiState>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Does nothing unless isSaved is already true, so an earlier call shows nothing.
         if (state.value.isSaved) {
             notifier.show("Previous totals saved")
