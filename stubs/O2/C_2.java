@@ -1,11 +1,10 @@
-// Stand-in for kotlinx.coroutines' SafeFlow (flow { }) under its obfuscated name: kind 0 runs a suspend FlowCollector block.
+// Stand-in for kotlinx.coroutines' merged flow class under its obfuscated name; the program holds it as app.flow.bridge.FlowAdapter, which collects it by kind (0 a flow { } block).
 package O2;
 
+import app.flow.bridge.FlowAdapter;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class C_2<T> implements Flow<T> {
     public final int kind;
@@ -18,9 +17,6 @@ public final class C_2<T> implements Flow<T> {
 
     @Override
     public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
-        if (kind != 0) {
-            throw new UnsupportedOperationException("flow kind " + kind);
-        }
-        return FlowKt.flow((Function2) source).collect(collector, continuation);
+        return new FlowAdapter(kind, source).collect((FlowCollector) collector, continuation);
     }
 }

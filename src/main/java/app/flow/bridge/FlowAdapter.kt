@@ -42,8 +42,8 @@ class FlowAdapter(
                 }
             }
             // Any kind other than 0, 1 or 2, including negatives, takes the else branch.
-            2 -> (source as I.Q_2).c(MappingCollector(collector, 6))
-            else -> (source as O2.S_2).c(MappingCollector(collector, 7))
+            2 -> (source as I.Q_2).collect(MappingCollector(collector, 6))
+            else -> (source as O2.S_2).collect(MappingCollector(collector, 7))
         }
     }
 }
