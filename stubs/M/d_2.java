@@ -15,4 +15,17 @@ public final class d_2 {
         }
         d[f++] = element;
     }
+
+    /** isNotEmpty */
+    public boolean l() {
+        return f != 0;
+    }
+
+    /** removeAt */
+    public Object n(int index) {
+        Object element = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
+        return element;
+    }
 }

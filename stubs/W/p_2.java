@@ -5,4 +5,8 @@ public class p_2 {
     public int f;
     public int g;
     public p_2 i;
+    /** The node itself (a delegate would name its delegating node). */
+    public p_2 d = this;
+    /** isAttached */
+    public boolean p_3;
 }

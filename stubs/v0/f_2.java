@@ -20,4 +20,8 @@ public final class f_2 {
     public static Object r(Object node, int kind) {
         return node;
     }
+
+    /** addLayoutNodeChildren: the stand-in nodes have no child layout nodes, so nothing is pushed. */
+    public static void b(M.d_2 stack, W.p_2 node) {
+    }
 }

@@ -13,7 +13,7 @@ import app.aircraft.HangarViewModel;
 import aircraft.SaveRegistrationAction;
 import aircraft.SaveTypeAction;
 import app.aircraft.TypeFormState;
-import airport.FlightFormState;
+import app.airport.FlightFormState;
 import app.airport.FlightFormViewModel;
 import logbook.aviation.EngineType;
 import logbook.aviation.FlightCategory;
