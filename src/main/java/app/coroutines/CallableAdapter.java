@@ -165,7 +165,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     next = FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                             false, false, 0, null, null, false, null, null, number, 0, 0, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null,
-                            -android.R.raw.nodomain, 511);
+                            -17825793, 511);
                 } while (!stateFlow.i(current, next));
                 return n2.v_2.a;
             }
@@ -399,12 +399,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             }
             case 26: {
                 String text = (String) p0;
-                AircraftViewModel viewModel = (AircraftViewModel) this.e;
+                HangarViewModel viewModel = (HangarViewModel) this.e;
                 O2.S_2 form;
                 Object current;
                 TypeFormState next;
                 do {
-                    form = viewModel.form;
+                    form = viewModel.uiStateFlow;
                     current = form.getValue();
                     TypeFormState previous = (TypeFormState) current;
                     next = null;
@@ -414,53 +414,53 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         String upper = text.toUpperCase(Locale.ROOT);
                         // Mask 13 is binary 1101; its single clear bit selects the field that
                         // takes upper. Kinds 27 and 28 use 11 and 7, each also with one clear bit.
-                        next = TypeFormState.copy$default(previous, upper, null, null, 13);
+                        next = TypeFormState.copy(previous, upper, null, null, 13);
                     }
                 } while (!form.i(current, next));
                 return n2.v_2.a;
             }
             case 27: {
                 String text = (String) p0;
-                AircraftViewModel viewModel = (AircraftViewModel) this.e;
+                HangarViewModel viewModel = (HangarViewModel) this.e;
                 O2.S_2 form;
                 Object current;
                 TypeFormState next;
                 do {
-                    form = viewModel.form;
+                    form = viewModel.uiStateFlow;
                     current = form.getValue();
                     TypeFormState previous = (TypeFormState) current;
                     next = null;
                     if (previous != null) {
-                        next = TypeFormState.copy$default(previous, null, text, null, 11);
+                        next = TypeFormState.copy(previous, null, text, null, 11);
                     }
                 } while (!form.i(current, next));
                 return n2.v_2.a;
             }
             case 28: {
                 EngineType engineType = (EngineType) p0;
-                AircraftViewModel viewModel = (AircraftViewModel) this.e;
+                HangarViewModel viewModel = (HangarViewModel) this.e;
                 O2.S_2 form;
                 Object current;
                 TypeFormState next;
                 do {
-                    form = viewModel.form;
+                    form = viewModel.uiStateFlow;
                     current = form.getValue();
                     TypeFormState previous = (TypeFormState) current;
                     next = null;
                     if (previous != null) {
-                        next = TypeFormState.copy$default(previous, null, null, engineType, 7);
+                        next = TypeFormState.copy(previous, null, null, engineType, 7);
                     }
                 } while (!form.i(current, next));
                 return n2.v_2.a;
             }
             default: {
                 String text = (String) p0;
-                HangarViewModel viewModel = (HangarViewModel) this.e;
+                AircraftViewModel viewModel = (AircraftViewModel) this.e;
                 O2.S_2 query;
                 Object current;
                 String upper;
                 do {
-                    query = viewModel.registrationQuery;
+                    query = viewModel.registrationInput;
                     current = query.getValue();
                     // Uses the root locale for the same reason as kind 7. The flow holds the
                     // upper-cased string itself, not a form state.
