@@ -165,7 +165,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     next = FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                             false, false, 0, null, null, false, null, null, number, 0, 0, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null,
-                            -android.R.raw.nodomain, 511);
+                            -17825793, 511);
                 } while (!stateFlow.i(current, next));
                 return n2.v_2.a;
             }
