@@ -2,7 +2,7 @@ package app.ui;
 
 import app.data.queries.AppSettingsQueries;
 
-import androidx.lifecycle.K_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.settings.RepositoryGroup;
 
@@ -11,7 +11,7 @@ public final class FeatureModule implements F1.f_2, I1.a {
     /**
      * owner is passed only to the objects built for indices 0, 2 and 9.
      */
-    public final K_2 owner;
+    public final SavedStateHandle owner;
 
     public final ServiceProvider databaseProvider;
     public final ServiceProvider notifierProvider;
@@ -29,7 +29,7 @@ public final class FeatureModule implements F1.f_2, I1.a {
      * that its get() runs. For example, databaseProvider runs case 0, and storageProvider runs
      * case 9.
      */
-    public FeatureModule(AppGraph graph, SubGraph subGraph, K_2 owner) {
+    public FeatureModule(AppGraph graph, SubGraph subGraph, SavedStateHandle owner) {
         this.graph = graph;
         this.owner = owner;
         this.databaseProvider = new ServiceProvider(graph, this, 0);

@@ -9,7 +9,11 @@ import app.ui.ActivityListener;
 import app.ui.AppGraph;
 import app.ui.ComponentRegistry;
 import app.ui.ComposableSingletons;
+import app.ui.FeatureModule;
+import app.ui.ServiceProvider;
 import app.ui.SubGraph;
+
+import java.util.ArrayList;
 
 /**
  * The activity: builds the graph with the application context, lets ActivityListener inject it,
@@ -38,8 +42,15 @@ public class MainActivity extends b.m_2 {
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, ComposableSingletons.defaultContent);
     }
 
+    /** The ViewModel whose class the registry names, built by the provider of the same index. */
     @Override
     public ViewModel createViewModel(Class type, SavedStateHandle handle) {
-        throw new IllegalArgumentException("No ViewModel registered for " + type.getName());
+        ComponentRegistry component = (ComponentRegistry) d();
+        int index = new ArrayList(component.createRegistry().a.keySet()).indexOf(type.getName());
+        if (index < 0) {
+            throw new IllegalArgumentException("No ViewModel registered for " + type.getName());
+        }
+        FeatureModule module = new FeatureModule(component.appGraph, component.subGraph, handle);
+        return (ViewModel) new ServiceProvider(component.appGraph, module, index).get();
     }
 }
