@@ -9,4 +9,9 @@ public final class a {
     public static j0.f_2 x() {
         return new j0.f_2("Filled.Add");
     }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return Math.round(value);
+    }
 }

@@ -9,4 +9,7 @@ public final class l0_2 {
     public final long p = 0xFFEADDFFL;
     public final long s = 0xFF49454FL;
     public final long w = 0xFFB3261EL;
+
+    public final long y = 0xFFF9DEDCL;
+    public final long z = 0xFF410E0BL;
 }

@@ -23,4 +23,14 @@ public final class i_2 {
         long scaled = Math.round(alphaBits * Math.max(0.0f, alpha));
         return (color & ~(0x3FFL << 6)) | (scaled << 6);
     }
+
+    /** Icons.Filled.ArrowBack */
+    public static j0.f_2 E() {
+        return new j0.f_2("Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Delete */
+    public static j0.f_2 F() {
+        return new j0.f_2("Filled.Delete");
+    }
 }

@@ -2,7 +2,7 @@
 // recomposition of the screen.
 package K;
 
-public class d0_2 implements X0_2 {
+public class d0_2 implements X0_2, state.ObservableState {
     private volatile Object value;
     private final X_2 policy;
 

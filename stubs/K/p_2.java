@@ -173,4 +173,8 @@ public class p_2 {
         }
         p(false);
     }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
 }

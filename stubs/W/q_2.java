@@ -2,4 +2,9 @@
 package W;
 
 public interface q_2 {
+
+    /** then */
+    default q_2 i(q_2 other) {
+        return this;
+    }
 }

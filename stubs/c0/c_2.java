@@ -12,4 +12,11 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** An Offset, packed. */
+    public long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -14,4 +14,14 @@ public final class c_2 {
     public static long m(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** coerceAtLeast */
+    public static float h(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

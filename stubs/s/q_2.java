@@ -5,4 +5,8 @@ public final class q_2 {
     public static t0.F e(W.i_2 alignment, boolean propagateMinConstraints) {
         return new t0.F();
     }
+
+    /** Box(modifier) */
+    public static void a(W.q_2 modifier, K.p_2 composer, int changed) {
+    }
 }

@@ -15,4 +15,16 @@ public final class ScaffoldKt {
         composer.content(bottomBar);
         composer.p(true);
     }
+
+    /** Scaffold with a snackbar host, shown after the content. */
+    public static void Scaffold(W.q_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object content, K.p_2 composer, int changed) {
+        composer.V();
+        composer.content(topBar);
+        composer.content(content, new s.N_2());
+        composer.content(snackbarHost);
+        composer.content(floatingActionButton);
+        composer.content(bottomBar);
+        composer.p(true);
+    }
 }

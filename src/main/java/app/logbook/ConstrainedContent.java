@@ -93,11 +93,11 @@ public final class ConstrainedContent implements A2.f_2 {
             if (invalid || rememberedHandler == empty) {
                 g0_2 state = this.state;
                 t.x_2 scrollState = this.scrollState;
-                rememberedHandler = new ImportFlightsAction(visible, key, scope, state, scrollState, null);
+                rememberedHandler = new ImportFlightsAction(visible, key, scope, state, scrollState);
                 composer.b0(rememberedHandler);
             }
 
-            A2.e_2 pointerHandler = (A2.e_2) rememberedHandler;
+            kotlin.jvm.functions.Function2 pointerHandler = (kotlin.jvm.functions.Function2) rememberedHandler;
             composer.p(false);
 
             s.q_2.a(p0.w_2.a(trackModifier, keyObject, pointerHandler), composer, 0);

@@ -16,14 +16,14 @@ class ImportFlightsAction(
     private val pilot: PilotData,
     private val bounds: WritableState,
     private val aircraftRepository: FlightRepository,
-) {
+) : suspend (PointerScope) -> Unit {
     /**
      * Runs the four gesture callbacks in the pointer scope.
      */
-    suspend operator fun invoke(scope: PointerScope) {
+    override suspend operator fun invoke(scope: PointerScope) {
         // Every handler is built fresh on each call from the same node, pilot, bounds and
         // repository, so no instance outlives one pointer scope.
-        val rotationStore = RotationStore(scope, flightUiStore, node, pilot, bounds, aircraftRepository)
+        val rotationStore = WidthTracker(scope, flightUiStore, node, pilot, bounds, aircraftRepository)
         val rotationDimensions =
             PrepareRotationDimensionsAction(
                 flightUiStore,

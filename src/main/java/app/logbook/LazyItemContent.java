@@ -91,7 +91,7 @@ public final class LazyItemContent extends B2.m_2 implements A2.g_2 {
             A2.a onFocus = (A2.a) rememberedFocus;
             composer.p(false);
 
-            Q0.o_2.k(item, onClick, onSelect, onFocus, composer, 0);
+            app.ui.screens.ScreenBase.FlightItem(item, onClick, onSelect, onFocus, composer, 0);
             composer.p(false);
         }
         return n2.v_2.a;

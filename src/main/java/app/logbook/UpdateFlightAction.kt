@@ -12,3 +12,11 @@ class UpdateFlightAction(
         store.updateFlightUseCase(flight.copy(pageBreak = !flight.pageBreak))
     }
 }
+
+/** This flight with pageBreak set as given and every other field the same. */
+private fun Flight.copy(pageBreak: Boolean) = Flight(
+    flightId, date, departureAirport, departureTime, arrivalAirport, arrivalTime, aircraftType,
+    aircraftRegistration, totalMinutes, nightMinutes, ifrMinutes, picMinutes, copilotMinutes,
+    dualMinutes, instructorMinutes, takeoffsDay, takeoffsNight, landingsDay, landingsNight,
+    isMultiPilot, picName, flightNumber, remarks, pageBreak,
+)

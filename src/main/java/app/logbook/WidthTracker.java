@@ -1,19 +1,19 @@
 package app.logbook;
 
-import K.d0_2;
+import state.ObservableState;
 import K.g0_2;
 
 import p0.C_2;
 
 public final class WidthTracker implements A2.c_2 {
     public final C_2 painter;
-    public final d0_2 visible;
+    public final ObservableState visible;
     public final int mode;
     public final Q2.c_2 scope;
     public final g0_2 state;
     public final t.x_2 scrollState;
 
-    public WidthTracker(C_2 painter, d0_2 visible, int mode, Q2.c_2 scope, g0_2 state, t.x_2 scrollState) {
+    public WidthTracker(C_2 painter, ObservableState visible, int mode, Q2.c_2 scope, g0_2 state, t.x_2 scrollState) {
         this.painter = painter;
         this.visible = visible;
         this.mode = mode;
@@ -34,7 +34,7 @@ public final class WidthTracker implements A2.c_2 {
         int w2 = (int) (size & 0xffffffffL);
 
         float scale = c0.c_2.e(changedSize.a) / w2;
-        Q0.o_2.m(mode, scope, state, scrollState, scale);
+        app.ui.screens.ScreenBase.ChartSection(mode, scope, state, scrollState, scale);
 
         return n2.v_2.a;
     }

@@ -32,7 +32,7 @@ public final class WrappedContent implements A2.e_2 {
 
                 int itemIndex = this.index;
                 A2.c_2 provider = this.offsetProvider;
-                Q0.o_2.f(this.scrollState, itemIndex, provider, composer, newFlags);
+                app.ui.screens.ScreenBase.FastScrollbar(this.scrollState, itemIndex, provider, composer, newFlags);
 
                 return n2.v_2.a;
             default:
@@ -41,7 +41,7 @@ public final class WrappedContent implements A2.e_2 {
                 itemIndex = this.index;
                 provider = this.offsetProvider;
 
-                Q0.o_2.f(this.scrollState, itemIndex, provider, composer, newFlags);
+                app.ui.screens.ScreenBase.FastScrollbar(this.scrollState, itemIndex, provider, composer, newFlags);
 
                 return n2.v_2.a;
         }

@@ -6,4 +6,14 @@ public final class a {
     public static W.q_2 j(W.q_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** offset(modifier, offset) */
+    public static W.q_2 f(W.q_2 modifier, A2.c_2 offset) {
+        return modifier;
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask) */
+    public static W.q_2 m(W.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

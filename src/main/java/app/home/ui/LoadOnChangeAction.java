@@ -5,8 +5,7 @@ import logbook.aviation.Flight;
 import n2.v_2;
 
 /**
- * Both variants behave the same way. The flight's boxed id is passed to onFlightSelected as is,
- * including null.
+ * Both variants behave the same way: the flight's id goes to onFlightSelected, boxed.
  */
 public final class LoadOnChangeAction implements A2.a {
     public final int variant;
@@ -23,12 +22,12 @@ public final class LoadOnChangeAction implements A2.a {
     public final Object a() {
         switch (this.variant) {
             case 0: {
-                Long flightId = this.flight.id;
+                Long flightId = this.flight.flightId;
                 this.onFlightSelected.g(flightId);
                 return v_2.a;
             }
             default: {
-                Long flightId = this.flight.id;
+                Long flightId = this.flight.flightId;
                 this.onFlightSelected.g(flightId);
                 return v_2.a;
             }

@@ -1,0 +1,252 @@
+package app.ui.screens;
+
+import K.d0_2;
+import K.g0_2;
+import K.p_2;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import app.aircraft.SwipeDismissConfirmCallback;
+import app.logbook.ComposableSingletons;
+import app.logbook.ConstrainedContent;
+import app.logbook.FlightDeletedNotifier;
+import app.logbook.FlightLogViewModel;
+import app.logbook.LazyItemContent;
+import app.logbook.LogbookUiState;
+import app.logbook.MonthGroup;
+import app.logbook.RefreshFlightAction;
+import app.logbook.SaveFlightAction;
+import app.logbook.StateResetAction;
+import app.logbook.UpdateFlightAction;
+import app.logbook2.DbUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
+
+import logbook.aviation.Flight;
+
+import lookup.AirportLookupUseCase;
+
+import n2.v_2;
+
+/**
+ * Common base of the accessibility command arguments in app.accessibility2; it also holds
+ * screen composables that callers name ScreenBase.X.
+ */
+public abstract class ScreenBase {
+
+    /**
+     * The logbook: the "Logbook" top bar with Back, the flights under their month headers with the
+     * fast-scroll bar, the delete and page-break dialogs and the snackbar.
+     */
+    public static void FlightLogSection(A2.c_2 onFlightClick, A2.a onBack, s.N_2 padding,
+            FlightLogViewModel viewModel, p_2 composer, int changed) {
+        d0_2 uiState = collectAsState(viewModel.monthGroups, composer);
+        // The flight swiped away, waiting for the delete to be confirmed.
+        d0_2 selectedItem = (d0_2) remember(composer, 1, () -> K.d_2.L(null, null));
+        // The flight whose page break is being set or removed.
+        d0_2 focusedItem = (d0_2) remember(composer, 2, () -> K.d_2.L(null, null));
+        AirportLookupUseCase snackbar = (AirportLookupUseCase) remember(composer, 3, AirportLookupUseCase::new);
+        t.x_2 listState = (t.x_2) remember(composer, 4, t.x_2::new);
+        Q2.c_2 scope = rememberCoroutineScope(composer);
+
+        A2.e_2 backButton = (c, f) -> {
+            H.M2_2.f(onBack, null, true, null, null, (A2.e_2) (iconComposer, iconFlags) -> {
+                H.A2_2.a(I2.i_2.E(), "Back", null, 0L, (p_2) iconComposer, 48, 12);
+                return v_2.a;
+            }, (p_2) c, 0, 30);
+            return v_2.a;
+        };
+        A2.e_2 topBar = (c, f) -> {
+            H.A_2.b(ComposableSingletons.logbookLambda, null, backButton, null, 0.0F, null, null, (p_2) c, 3078, 182);
+            return v_2.a;
+        };
+        A2.e_2 snackbarHost = (c, f) -> {
+            SnackbarHostKt.SnackbarHost(snackbar, null, (p_2) c, 0);
+            return v_2.a;
+        };
+        A2.f_2 body = (innerPadding, c, f) -> {
+            LogbookUiState state = (LogbookUiState) uiState.getValue();
+            // The fast-scroll bar names each list item, header or flight, by its month.
+            List<String> labels = new ArrayList<>();
+            for (Object group : state.groups) {
+                for (int i = 0; i <= ((MonthGroup) group).flights.size(); i++) {
+                    labels.add(((MonthGroup) group).label);
+                }
+            }
+            // The items as HomeLazyListContent kind 1 lays them out: a sticky header per month,
+            // then its flights keyed by id.
+            LazyDslKt.LazyColumn(null, listState, (A2.c_2) receiver -> {
+                t.i_2 listScope = (t.i_2) receiver;
+                for (Object group : state.groups) {
+                    MonthGroup monthGroup = (MonthGroup) group;
+                    if (listScope.d == null) {
+                        listScope.d = new ArrayList();
+                    }
+                    listScope.d.add(listScope.c.d);
+                    listScope.I("header_" + monthGroup.label, null, (A2.f_2) (header, hc, hf) -> {
+                        LogbookRows.monthHeader(monthGroup, (p_2) hc, 0);
+                        return v_2.a;
+                    });
+                    List flights = monthGroup.flights;
+                    listScope.K(flights.size(), (A2.c_2) index -> ((Flight) flights.get((Integer) index)).flightId,
+                            null, new LazyItemContent(flights, onFlightClick, selectedItem, focusedItem));
+                }
+                return v_2.a;
+            }, (p_2) c, 0);
+            FastScrollbar(listState, labels.size(), index -> labels.get((Integer) index), (p_2) c, 0);
+            return v_2.a;
+        };
+        ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, null, body, composer, 0);
+
+        Flight toDelete = (Flight) selectedItem.getValue();
+        if (toDelete != null) {
+            A2.a onDelete = () -> {
+                selectedItem.setValue(null);
+                launch(scope, (s, c) -> new SaveFlightAction(viewModel, toDelete).invoke((CoroutineScope) s, (Continuation) c));
+                launch(scope, (s, c) -> new FlightDeletedNotifier(snackbar).invoke((CoroutineScope) s, (Continuation) c));
+                return v_2.a;
+            };
+            A2.e_2 confirm = (c, f) -> {
+                H.M2_2.j(onDelete, null, true, null, null, null, null, null, null, ComposableSingletons.deleteButtonLambda, (p_2) c, 805306374, 510);
+                return v_2.a;
+            };
+            A2.e_2 dismiss = (c, f) -> {
+                H.M2_2.j(new StateResetAction(selectedItem, 0), null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, (p_2) c, 805306374, 510);
+                return v_2.a;
+            };
+            AlertDialogKt.AlertDialog(new StateResetAction(selectedItem, 0), confirm, null, dismiss,
+                    ComposableSingletons.flightScreenLambda, ComposableSingletons.deleteDialogLambda, null, composer, 0);
+        }
+
+        Flight toMark = (Flight) focusedItem.getValue();
+        if (toMark != null) {
+            A2.a onToggle = () -> {
+                focusedItem.setValue(null);
+                launch(scope, (s, c) -> new UpdateFlightAction(viewModel, toMark).invoke((CoroutineScope) s, (Continuation) c));
+                return v_2.a;
+            };
+            A2.e_2 confirm = (c, f) -> {
+                H.M2_2.j(onToggle, null, true, null, null, null, null, null, null, (A2.f_2) (row, tc, tf) -> {
+                    H.c5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) tc, 6, 0, 131070);
+                    return v_2.a;
+                }, (p_2) c, 805306374, 510);
+                return v_2.a;
+            };
+            A2.e_2 dismiss = (c, f) -> {
+                H.M2_2.j(new StateResetAction(focusedItem, 1), null, true, null, null, null, null, null, null, ComposableSingletons.confirmCancelLambda, (p_2) c, 805306374, 510);
+                return v_2.a;
+            };
+            A2.e_2 title = (c, f) -> {
+                String question = toMark.pageBreak ? "Remove the page break before this flight?" : "Start a new page with this flight?";
+                H.c5.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
+                return v_2.a;
+            };
+            AlertDialogKt.AlertDialog(new StateResetAction(focusedItem, 1), confirm, null, dismiss, null, title, null, composer, 0);
+        }
+    }
+
+    /**
+     * One logbook row: a tap opens the flight, a swipe from end to start asks to delete it, and its
+     * "Page break" button asks to start a new page with it.
+     */
+    public static void FlightItem(Flight flight, A2.a onClick, A2.a onDelete, A2.a onPageBreak, p_2 composer, int changed) {
+        SwipeToDismissBoxKt.SwipeToDismissBox(new SwipeDismissConfirmCallback(1, onDelete), ComposableSingletons.swipeDismissLambda, null,
+                (A2.f_2) (row, c, f) -> {
+                    CardKt.Card(onClick, null, (A2.f_2) (card, cc, cf) -> {
+                        p_2 cardComposer = (p_2) cc;
+                        // The date, the route and the total time (SectionContent kind 2 draws this
+                        // row in full once it is in the build).
+                        H.c5.b(flight.date.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
+                        H.c5.b(flight.departureAirport + " \u2192 " + flight.arrivalAirport, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
+                        H.c5.b(DbUtil.formatMinutes(flight.totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
+                        if (flight.pageBreak) {
+                            LogbookRows.pageBreak(0, cardComposer);
+                        }
+                        return v_2.a;
+                    }, (p_2) c, 0);
+                    H.M2_2.j(onPageBreak, null, true, null, null, null, null, null, null, (A2.f_2) (button, bc, bf) -> {
+                        H.c5.b("Page break", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) bc, 6, 0, 131070);
+                        return v_2.a;
+                    }, (p_2) c, 805306374, 510);
+                    return v_2.a;
+                }, composer, 0);
+    }
+
+    /**
+     * Keeps the fast-scroll bar at value (a fraction of its height, 0 to 1) and scrolls the list of
+     * count items to the item at that fraction.
+     */
+    public static void ChartSection(int count, Q2.c_2 scope, g0_2 fraction, t.x_2 listState, float value) {
+        float at = Float.isNaN(value) ? 0.0F : Math.max(0.0F, Math.min(1.0F, value));
+        fraction.n(at);
+        int index = Math.max(0, Math.round(at * (count - 1)));
+        launch(scope, (s, c) -> new RefreshFlightAction(listState, index).invoke((CoroutineScope) s, (Continuation) c));
+    }
+
+    /**
+     * The fast-scroll bar beside a list of count items: a thumb at the list's place, dragged to
+     * scroll, with a bubble naming the item (labelFor) while dragged.
+     */
+    public static void FastScrollbar(t.x_2 listState, int count, A2.c_2 labelFor, p_2 composer, int changed) {
+        if (count == 0) {
+            return;
+        }
+        Q0.b_2 density = (Q0.b_2) composer.k(CompositionLocalsKt.LocalDensity);
+        d0_2 visible = (d0_2) remember(composer, 5, () -> K.d_2.L(Boolean.FALSE, null));
+        g0_2 fraction = (g0_2) remember(composer, 6, () -> new g0_2(0.0F));
+        Q2.c_2 scope = rememberCoroutineScope(composer);
+        // While dragged the thumb follows the pointer, otherwise the list's first item.
+        int first = (Integer) listState.a.getValue();
+        float at = (Boolean) visible.getValue() ? fraction.c() : (count > 1 ? first / (float) (count - 1) : 0.0F);
+        int index = Math.min(count - 1, Math.round(at * (count - 1)));
+        K.X0_2 alpha = () -> 1.0F;
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.b,
+                new ConstrainedContent(density, at, count, scope, listState, visible, fraction, alpha, labelFor, index), composer, 0);
+    }
+
+    /** remember { value }, in a group of its own. */
+    private static Object remember(p_2 composer, int key, Supplier value) {
+        composer.R(key);
+        Object remembered = composer.H();
+        if (remembered == K.l_2.a) {
+            remembered = value.get();
+            composer.b0(remembered);
+        }
+        composer.p(false);
+        return remembered;
+    }
+
+    /** rememberCoroutineScope: the composition's scope. */
+    private static Q2.c_2 rememberCoroutineScope(p_2 composer) {
+        return (Q2.c_2) remember(composer, 7, () -> (Q2.c_2) () -> composer.composition.scope.getCoroutineContext());
+    }
+
+    /** collectAsState: a state that follows the flow while the screen is shown. */
+    private static d0_2 collectAsState(StateFlow flow, p_2 composer) {
+        d0_2 state = (d0_2) remember(composer, 8, () -> K.d_2.L(flow.getValue(), null));
+        K.d_2.e((Function2) (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return v_2.a;
+        }, (Continuation) continuation), composer, flow);
+        return state;
+    }
+
+    private static void launch(Q2.c_2 scope, Function2<Object, Object, Object> block) {
+        L2.z_2.q(scope, null, null, block, 3);
+    }
+}
