@@ -24,9 +24,9 @@ public final class i_2 {
         return (color & ~(0x3FFL << 6)) | (scaled << 6);
     }
 
-    /** Icons.Filled.ArrowBack */
+    /** Icons.AutoMirrored.Filled.ArrowBack */
     public static j0.f_2 E() {
-        return new j0.f_2("Filled.ArrowBack");
+        return new j0.f_2("AutoMirrored.Filled.ArrowBack");
     }
 
     /** Icons.Filled.Delete */

@@ -5,7 +5,7 @@ import logbook.aviation.Flight;
 import n2.v_2;
 
 /**
- * Both variants behave the same way: the flight's id goes to onFlightSelected, boxed.
+ * Both variants behave the same way: the flight's id is passed to onFlightSelected.
  */
 public final class LoadOnChangeAction implements A2.a {
     public final int variant;

@@ -35,7 +35,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
 
 import logbook.aviation.Flight;
 
@@ -55,7 +54,7 @@ public abstract class ScreenBase {
      */
     public static void FlightLogSection(A2.c_2 onFlightClick, A2.a onBack, s.N_2 padding,
             FlightLogViewModel viewModel, p_2 composer, int changed) {
-        d0_2 uiState = collectAsState(viewModel.monthGroups, composer);
+        d0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.monthGroups, null, composer, 0, 0);
         // The flight swiped away, waiting for the delete to be confirmed.
         d0_2 selectedItem = (d0_2) remember(composer, 1, () -> K.d_2.L(null, null));
         // The flight whose page break is being set or removed.
@@ -90,7 +89,7 @@ public abstract class ScreenBase {
             }
             // The items as HomeLazyListContent kind 1 lays them out: a sticky header per month,
             // then its flights keyed by id.
-            LazyDslKt.LazyColumn(null, listState, (A2.c_2) receiver -> {
+            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true, (A2.c_2) receiver -> {
                 t.i_2 listScope = (t.i_2) receiver;
                 for (Object group : state.groups) {
                     MonthGroup monthGroup = (MonthGroup) group;
@@ -107,7 +106,7 @@ public abstract class ScreenBase {
                             null, new LazyItemContent(flights, onFlightClick, selectedItem, focusedItem));
                 }
                 return v_2.a;
-            }, (p_2) c, 0);
+            }, (p_2) c, 0, 0);
             FastScrollbar(listState, labels.size(), index -> labels.get((Integer) index), (p_2) c, 0);
             return v_2.a;
         };
@@ -130,7 +129,8 @@ public abstract class ScreenBase {
                 return v_2.a;
             };
             AlertDialogKt.AlertDialog(new StateResetAction(selectedItem, 0), confirm, null, dismiss,
-                    ComposableSingletons.flightScreenLambda, ComposableSingletons.deleteDialogLambda, null, composer, 0);
+                    ComposableSingletons.flightScreenLambda, ComposableSingletons.deleteDialogLambda, null, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
 
         Flight toMark = (Flight) focusedItem.getValue();
@@ -156,7 +156,8 @@ public abstract class ScreenBase {
                 H.c5.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
                 return v_2.a;
             };
-            AlertDialogKt.AlertDialog(new StateResetAction(focusedItem, 1), confirm, null, dismiss, null, title, null, composer, 0);
+            AlertDialogKt.AlertDialog(new StateResetAction(focusedItem, 1), confirm, null, dismiss, null, title, null, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
     }
 
@@ -165,9 +166,11 @@ public abstract class ScreenBase {
      * "Page break" button asks to start a new page with it.
      */
     public static void FlightItem(Flight flight, A2.a onClick, A2.a onDelete, A2.a onPageBreak, p_2 composer, int changed) {
-        SwipeToDismissBoxKt.SwipeToDismissBox(new SwipeDismissConfirmCallback(1, onDelete), ComposableSingletons.swipeDismissLambda, null,
+        SwipeToDismissBoxKt.State swipe = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null,
+                new SwipeDismissConfirmCallback(1, onDelete), null, composer, 0, 7);
+        SwipeToDismissBoxKt.SwipeToDismissBox(swipe, ComposableSingletons.swipeDismissLambda, null, false, true, true,
                 (A2.f_2) (row, c, f) -> {
-                    CardKt.Card(onClick, null, (A2.f_2) (card, cc, cf) -> {
+                    CardKt.Card(onClick, null, true, null, null, null, null, null, (A2.f_2) (card, cc, cf) -> {
                         p_2 cardComposer = (p_2) cc;
                         // The date, the route and the total time (SectionContent kind 2 draws this
                         // row in full once it is in the build).
@@ -178,13 +181,13 @@ public abstract class ScreenBase {
                             LogbookRows.pageBreak(0, cardComposer);
                         }
                         return v_2.a;
-                    }, (p_2) c, 0);
+                    }, (p_2) c, 0, 0);
                     H.M2_2.j(onPageBreak, null, true, null, null, null, null, null, null, (A2.f_2) (button, bc, bf) -> {
                         H.c5.b("Page break", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) bc, 6, 0, 131070);
                         return v_2.a;
                     }, (p_2) c, 805306374, 510);
                     return v_2.a;
-                }, composer, 0);
+                }, composer, 0, 0);
     }
 
     /**
@@ -234,16 +237,6 @@ public abstract class ScreenBase {
     /** rememberCoroutineScope: the composition's scope. */
     private static Q2.c_2 rememberCoroutineScope(p_2 composer) {
         return (Q2.c_2) remember(composer, 7, () -> (Q2.c_2) () -> composer.composition.scope.getCoroutineContext());
-    }
-
-    /** collectAsState: a state that follows the flow while the screen is shown. */
-    private static d0_2 collectAsState(StateFlow flow, p_2 composer) {
-        d0_2 state = (d0_2) remember(composer, 8, () -> K.d_2.L(flow.getValue(), null));
-        K.d_2.e((Function2) (scope, continuation) -> flow.collect((value, next) -> {
-            state.setValue(value);
-            return v_2.a;
-        }, (Continuation) continuation), composer, flow);
-        return state;
     }
 
     private static void launch(Q2.c_2 scope, Function2<Object, Object, Object> block) {
