@@ -1,9 +1,10 @@
 package app.logbook;
 
-import state.ObservableState;
 import K.g0_2;
 
 import p0.C_2;
+
+import state.ObservableState;
 
 public final class WidthTracker implements A2.c_2 {
     public final C_2 painter;
