@@ -28,7 +28,8 @@ public final class Host {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            quiet = looper.isIdle() && looper.getNextScheduledTaskTime().toMillis() == 0 ? quiet + 1 : 0;
+            boolean queries = t1.g_2.queries.getActiveCount() == 0 && t1.g_2.queries.getQueue().isEmpty();
+            quiet = queries && looper.isIdle() && looper.getNextScheduledTaskTime().toMillis() == 0 ? quiet + 1 : 0;
         }
     }
 
