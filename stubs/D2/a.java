@@ -19,4 +19,9 @@ public final class a {
     public static j0.f_2 B() {
         return new j0.f_2("Filled.Flight");
     }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for material3's SnackbarHostState under a program name: show() puts the message up for
-// a short while (4 s) and returns when it is gone; current is the message up now, or null.
+// Stand-in for material3's SnackbarHostState under a program name: show() puts the message up;
+// it stays up until the next one replaces it (the renderer has no clock to take it down); current
+// is the message up now, or null.
 package lookup
-
-import kotlinx.coroutines.delay
 
 class AirportLookupUseCase {
     @JvmField
@@ -10,10 +9,5 @@ class AirportLookupUseCase {
 
     suspend fun show(message: String) {
         current.setValue(message)
-        try {
-            delay(4000)
-        } finally {
-            current.setValue(null)
-        }
     }
 }

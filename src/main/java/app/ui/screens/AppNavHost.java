@@ -39,7 +39,10 @@ public final class AppNavHost {
                 title("Flight", composer);
                 break;
             case "logbook":
-                title("Logbook", composer);
+                A2.c_2 openFlight = new app.ui2.NavigationAction(navController, 4)::invoke;
+                ScreenBase.FlightLogSection(openFlight, new app.ui2.RouteClick(navController, 4), innerPadding,
+                        (app.logbook.FlightLogViewModel) render.ViewModels.get(app.logbook.FlightLogViewModel.class, entry, composer),
+                        composer, 0);
                 break;
             case "settings":
                 title("Settings", composer);
