@@ -16,4 +16,9 @@ public final class c_2 {
     public static W.q_2 d(W.q_2 modifier, float height) {
         return modifier;
     }
+
+    /** size(modifier, size) */
+    public static W.q_2 k(W.q_2 modifier, float size) {
+        return modifier;
+    }
 }

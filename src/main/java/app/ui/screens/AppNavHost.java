@@ -26,10 +26,12 @@ public final class AppNavHost {
         composer.R(System.identityHashCode(entry));
         switch (entry.pattern) {
             case "home":
-                H.A_2.b(app.home.ui.HomeComposables.topBarComposable, null, null,
-                        S.f_2.b(832565238, new app.home.ui.ScreenContentLambda(0,
-                                new app.ui2.RouteClick(navController, 3)), composer),
-                        0.0f, null, null, composer, 3078, 182);
+                app.home.ui.HomeViewModel homeViewModel = (app.home.ui.HomeViewModel) render.ViewModels.get(
+                        app.home.ui.HomeViewModel.class, entry, composer);
+                ComposeScreens.LogbookScreen(new app.ui2.RouteClick(navController, 1),
+                        new app.ui2.RouteClick(navController, 2),
+                        new app.ui2.NavigationAction(navController, 1)::invoke,
+                        new app.ui2.RouteClick(navController, 3), innerPadding, homeViewModel, composer, 0);
                 break;
             case "flight/add":
                 title("Log flight", composer);

@@ -132,4 +132,37 @@ public final class ComposeScreens {
                 app.aircraft.RegistrationComposableLambdas.dismissSwipeLambda, null, false, true, true,
                 S.f_2.b(-1120548633, new app.aircraft.TypeCard(aircraft, 1), composer), composer, 0, 0);
     }
+
+    /** A flight of the home list as a card: the flight card's content, opening the flight on a tap. */
+    public static void RouteCard(logbook.aviation.Flight flight, kotlin.jvm.functions.Function0 onClick,
+            K.p_2 composer, int changed) {
+        androidx.compose.material3.CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, true, null, null,
+                null, null, null, new S.a(-1530346462, new app.ui2.SectionContent(2, flight), true), composer, 48,
+                0);
+    }
+
+    /**
+     * The home screen: its top bar with the Settings button, then the totals, the newest flights and
+     * the way to the logbook, or the welcome while no flight is logged.
+     */
+    public static void LogbookScreen(A2.a onViewAll, A2.a onLogFlight, A2.c_2 onFlightClick, A2.a onSettings,
+            s.N_2 padding, app.home.ui.HomeViewModel viewModel, K.p_2 composer, int changed) {
+        K.d0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer,
+                0, 1);
+        // The same top bar as app.flights.ui.ContentLambda kind 6 built with onSettings.
+        A2.e_2 topBar = (barComposer, flags) -> {
+            H.A_2.b(app.home.ui.HomeComposables.topBarComposable, null, null,
+                    S.f_2.b(832565238, new app.home.ui.ScreenContentLambda(0, onSettings), (K.p_2) barComposer),
+                    0.0f, null, null, (K.p_2) barComposer, 3078, 182);
+            return n2.v_2.a;
+        };
+        A2.f_2 body = (innerPadding, bodyComposer, flags) -> {
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, (s.N_2) innerPadding, false, null,
+                    null, null, true,
+                    new app.home.ui.HomeLazyListContent(uiState, onFlightClick, onViewAll, onLogFlight, 0),
+                    (K.p_2) bodyComposer, 0, 0);
+            return n2.v_2.a;
+        };
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, body, composer, 0);
+    }
 }
