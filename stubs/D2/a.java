@@ -20,14 +20,14 @@ public final class a {
         return new j0.f_2("Filled.Flight");
     }
 
-    /** roundToInt */
-    public static int P(float value) {
-        return Math.round(value);
-    }
-
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static j0.f_2 C() {
         return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return Math.round(value);
     }
 
     /** Icons.Filled.NightsStay */

@@ -6,7 +6,7 @@ public interface V_2 {
     V_2 a = new V_2() {
     };
 
-    /** weight(modifier, weight) */
+    /** RowScope.weight(modifier, weight) */
     static W.q_2 a(V_2 scope, W.q_2 modifier, float weight) {
         return modifier;
     }

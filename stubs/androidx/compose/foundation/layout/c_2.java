@@ -5,6 +5,11 @@ public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
 
+    /** size(size) */
+    public static W.q_2 k(W.q_2 modifier, float size) {
+        return modifier;
+    }
+
     public static final FillElement b = new FillElement();
 
     /** width(modifier, width) */
@@ -14,11 +19,6 @@ public final class c_2 {
 
     /** height(modifier, height) */
     public static W.q_2 d(W.q_2 modifier, float height) {
-        return modifier;
-    }
-
-    /** size(modifier, size) */
-    public static W.q_2 k(W.q_2 modifier, float size) {
         return modifier;
     }
 }
