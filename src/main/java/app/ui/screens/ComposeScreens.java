@@ -37,14 +37,15 @@ public final class ComposeScreens {
         composer.V();
         H.c5.b(label, null, color, 0L, null, J0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H.T5) composer.k(H.U5.a)).h, composer, 196608, 0, 65498);
-        TotalRow("Total time", hours(stats.totalMinutes), color, emphasized, composer, 0);
+        TotalRow("Total time", app.logbook2.DbUtil.formatMinutes(stats.totalMinutes), color, emphasized, composer, 0);
         TotalRow("Flights", String.valueOf(stats.totalFlights), color, emphasized, composer, 0);
-        TotalRow("PIC", hours(stats.picMinutes), color, emphasized, composer, 0);
-        TotalRow("Co-pilot", hours(stats.copilotMinutes), color, emphasized, composer, 0);
-        TotalRow("Dual", hours(stats.dualMinutes), color, emphasized, composer, 0);
-        TotalRow("Instructor", hours(stats.instructorMinutes), color, emphasized, composer, 0);
-        TotalRow("Night", hours(stats.nightMinutes), color, emphasized, composer, 0);
-        TotalRow("IFR", hours(stats.ifrMinutes), color, emphasized, composer, 0);
+        TotalRow("PIC", app.logbook2.DbUtil.formatMinutes(stats.picMinutes), color, emphasized, composer, 0);
+        TotalRow("Co-pilot", app.logbook2.DbUtil.formatMinutes(stats.copilotMinutes), color, emphasized, composer, 0);
+        TotalRow("Dual", app.logbook2.DbUtil.formatMinutes(stats.dualMinutes), color, emphasized, composer, 0);
+        TotalRow("Instructor", app.logbook2.DbUtil.formatMinutes(stats.instructorMinutes), color, emphasized, composer,
+                0);
+        TotalRow("Night", app.logbook2.DbUtil.formatMinutes(stats.nightMinutes), color, emphasized, composer, 0);
+        TotalRow("IFR", app.logbook2.DbUtil.formatMinutes(stats.ifrMinutes), color, emphasized, composer, 0);
         TotalRow("Landings", String.valueOf(stats.totalLandings), color, emphasized, composer, 0);
         TotalRow("Takeoffs", String.valueOf(stats.totalTakeoffs), color, emphasized, composer, 0);
         composer.p(true);
@@ -70,11 +71,6 @@ public final class ComposeScreens {
         };
         androidx.compose.material3.CardKt.Card(onClick, null, true, null, null, null, null, null, content, composer, 0,
                 0);
-    }
-
-    /** Minutes as H:MM, for example 90 as 1:30. */
-    private static String hours(int minutes) {
-        return minutes / 60 + ":" + String.format("%02d", minutes % 60);
     }
 
     /** The hangar's message when no aircraft type is stored. */
