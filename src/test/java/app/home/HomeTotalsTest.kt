@@ -45,17 +45,23 @@ class HomeTotalsTest {
         runBlocking {
             insert(90, 60)
             insert(91, 30)
+        }
+        val viewModel = HomeViewModel(FlightUseCase(flights, 4), StatsRepository(flights, totals))
+        fun state(until: (HomeUiState) -> Boolean): HomeUiState {
+            for (i in 0 until 500) {
+                val state = viewModel.uiState.value as HomeUiState
+                if (until(state)) return state
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            return viewModel.uiState.value as HomeUiState
+        }
+        state { !it.isLoading }
+        runBlocking {
             val previous = PreviousTotalsEntity(1, "2020-01-01", 600, 0, 0, 0, 0, 0, 0, 2, 1, 3)
             t1.g_2.c<Any?>(totals.dao.database, RaldaRenCallable(totals.dao, 5, previous))
         }
-        val viewModel = HomeViewModel(FlightUseCase(flights, 4), StatsRepository(flights, totals))
-        var state = viewModel.uiState.value as HomeUiState
-        for (i in 0 until 500) {
-            if (!state.isLoading) break
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            state = viewModel.uiState.value as HomeUiState
-        }
+        val state = state { it.allTimeStats?.totalMinutes != 90 }
 
         assertEquals(2, state.recentFlights.size)
         val allTime = state.allTimeStats!!
