@@ -95,13 +95,13 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
             }
             case 17: {
                 final TotalsViewModel totalsViewModel = (TotalsViewModel)this.e;
-                final S_2 uiState = totalsViewModel.uiState;
+                final kotlinx.coroutines.flow.MutableStateFlow uiState = totalsViewModel.uiState;
                 final TotalsUiState totalsUiState = (TotalsUiState)uiState.getValue();
                 Object parseResult;
                 try {
                     // Parsing may throw. The failure is wrapped by DbUtil.failure instead of
                     // propagating.
-                    parseResult = V2.q_2.a(V2.s_2.Companion, totalsUiState.filterText);
+                    parseResult = V2.q_2.a(V2.s_2.Companion, totalsUiState.getAsOfDate());
                 }
                 catch (final Throwable t) {
                     parseResult = DbUtil.failure(t);
@@ -111,9 +111,9 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 final V2.s_2 flightFilter = (V2.s_2)(parseResult instanceof n2.i_2 ? null : parseResult);
                 if (flightFilter != null) {
                     Object current;
-                    // Retries until i accepts a copy built from the value just read, with the
-                    // trailing flag true.
-                    while (!uiState.i(current = uiState.getValue(),
+                    // Retries until compareAndSet accepts a copy built from the value just read,
+                    // with the trailing flag true.
+                    while (!uiState.compareAndSet(current = uiState.getValue(),
                             TotalsUiState.copy$default((TotalsUiState)current, null, null, null, null, null, null, null, null, null, null,
                             null, false, true, 4095))) {}
                     // The save is given totalsUiState as read before the update loop, not the copy
@@ -219,7 +219,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, 0, 0, 0, flightFormState.flightTime, FlightCategory.INSTRUCTOR, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, 0, 0, 0, flightFormState.totalMinutes, FlightCategory.INSTRUCTOR, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }
@@ -231,7 +231,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, 0, 0, flightFormState.flightTime, 0, FlightCategory.DUAL, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, 0, 0, flightFormState.totalMinutes, 0, FlightCategory.DUAL, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }
@@ -243,7 +243,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, 0, flightFormState.flightTime, 0, 0, FlightCategory.COPILOT, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, 0, flightFormState.totalMinutes, 0, 0, FlightCategory.COPILOT, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }
@@ -255,7 +255,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, flightFormState.flightTime, 0, 0, 0, FlightCategory.PIC, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, flightFormState.totalMinutes, 0, 0, 0, FlightCategory.PIC, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }
