@@ -14,4 +14,9 @@ public final class a {
     public static j0.f_2 B() {
         return new j0.f_2("Filled.Flight");
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static j0.f_2 C() {
+        return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
 }

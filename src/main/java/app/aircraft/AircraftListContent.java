@@ -98,7 +98,7 @@ public final class AircraftListContent extends Lambda implements Function4 {
                     $composer2.R(973874380);
 
                     $composer2.R(585607460);
-                    Function1 onClicked = (Function1) this.callbacks;
+                    A2.c_2 onClicked = (A2.c_2) this.callbacks;
                     // The flight is compared through h, while the click callback is compared
                     // through f.
                     boolean invalid = $composer2.f(onClicked) | $composer2.h(flight);

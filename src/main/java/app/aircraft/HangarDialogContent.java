@@ -62,7 +62,7 @@ public final class HangarDialogContent extends Object implements Function2 {
                         remembered = new FlightDialogContent(callback, field, 2);
                         $composer.b0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    A2.a onClick = (A2.a) remembered;
                     $composer.p(false);
                     M2_2.j(onClick, null, false, null, null, null, null, null, null, AircraftComposableLambdas.removeButtonLambda, $composer, 805306368, 510);
                 }
@@ -77,7 +77,7 @@ public final class HangarDialogContent extends Object implements Function2 {
                     // The title reads from the state and the text uses the callback. Both are
                     // wrapped with fixed keys so they keep their identity across recompositions.
                     S.a title = S.f_2.b(-1862146340, new FlightScreenContent(field, 8), $composer);
-                    S.a text = S.f_2.b(-1935730918, new ContentLambda(5, callback), $composer);
+                    S.a text = S.f_2.b(-1935730918, new ContentLambda(5, callback::invoke), $composer);
                     float defaultElevation = S5.a;
                     H.A_2.b(title, null, text, null, 0.0F, null, S5.b(((l0_2) $composer.k(n0_2.a_2)).p, $composer), $composer, 390, 186);
                 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A dialog button's click: it closes the dialog by setting its visibility state to false, then
  * runs the action. kind 2, the remove-type confirm, is the only one the program builds.
  */
-public final class FlightDialogContent implements Function0 {
+public final class FlightDialogContent implements A2.a {
     public final Function0 action;
     public final d0_2 visible;
     public final int kind;
@@ -20,7 +20,7 @@ public final class FlightDialogContent implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.visible.setValue(Boolean.FALSE);
         this.action.invoke();
         return n2.v_2.a;
