@@ -10,6 +10,11 @@ public final class a {
         return new j0.f_2("Filled.Add");
     }
 
+    /** convertDurationUnit(value, sourceUnit, targetUnit) */
+    public static long s(long value, K2.c_2 source, K2.c_2 target) {
+        return target.d.convert(value, source.d);
+    }
+
     /** Icons.Filled.Flight */
     public static j0.f_2 B() {
         return new j0.f_2("Filled.Flight");

@@ -16,6 +16,11 @@ public final class AirportSource {
         this.kind = kind;
     }
 
+    /** The aircraft type with this code, or null. */
+    public final Object findByCode(String code, kotlin.coroutines.Continuation<? super logbook.aviation.AircraftType> continuation) {
+        return this.aircraftTypeRepository.findAircraftTypeByCode(code, continuation);
+    }
+
     /** The aircraft types, each with its number of registrations, sorted by type code. */
     public final MappingFlow typesFlow() {
         return this.aircraftTypeRepository.observeTypesWithCounts();

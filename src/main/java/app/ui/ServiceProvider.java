@@ -31,7 +31,7 @@ public final class ServiceProvider implements J1.d_2 {
             case 1:
                 return new app.ui2.SettingsViewModel(new app.settings.RepositoryGroup((app.data.queries.AppSettingsQueries) this.module.graph.validator.get(), 1));
             case 2:
-                return new e2.l_2(this.module.owner, (app.data.queries.FlightQueries) this.graph.repository.get(), new app.airport.data.FlightUseCase((app.data.queries.FlightQueries) this.module.graph.repository.get(), 3));
+                return new app.confirm.ConfirmViewModel(this.module.owner, (app.data.queries.FlightQueries) this.graph.repository.get(), new app.airport.data.FlightUseCase((app.data.queries.FlightQueries) this.module.graph.repository.get(), 3));
             case 3:
                 AppGraph appGraph2 = this.module.graph;
                 // appGraph2 is the same object as this.module.graph, so all three sources draw on
@@ -57,7 +57,7 @@ public final class ServiceProvider implements J1.d_2 {
                 AppGraph appGraph6 = this.module.graph;
                 // Cases 4 and 8 both build a StatsRepository from the same two providers. Each
                 // call still creates its own copy.
-                return new k2.e_2(new app.stats.StatsRepository((app.data.queries.FlightQueries) appGraph6.repository.get(), (app.data.queries.PreviousTotalsQueries) appGraph6.importer.get()));
+                return new app.stats.StatsViewModel(new app.stats.StatsRepository((app.data.queries.FlightQueries) appGraph6.repository.get(), (app.data.queries.PreviousTotalsQueries) appGraph6.importer.get()));
             case 9:
                 AppGraph appGraph7 = this.module.graph;
                 return new app.aircraft.AircraftViewModel(this.module.owner, new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) this.module.graph.exporter.get(), 4), new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) appGraph7.exporter.get(), 2), new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) appGraph7.exporter.get(), 6), new app.airports.AirportSource((app.data.queries.AircraftTypeRepository) appGraph7.exporter.get(), 1));
