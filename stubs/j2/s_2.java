@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil under its obfuscated name (a merged static class): B is query.
+// Stand-in for Room's DBUtil under its obfuscated name (a merged static class): B is query; F is kotlin's throwOnFailure, e Compose's LazyColumn.
 package j2;
 
 import android.database.Cursor;
@@ -17,5 +17,15 @@ public final class s_2 {
     /** ResultKt.throwOnFailure: rethrows the exception a resumed coroutine carries. */
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     *  horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
+    public static void e(W.q_2 modifier, Object state, s.N_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, K.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
+                defaults);
     }
 }
