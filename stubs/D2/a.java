@@ -24,4 +24,9 @@ public final class a {
     public static j0.f_2 C() {
         return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
     }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged class of static helpers under its obfuscated name: kotlinx-datetime's
 // conversions (I toInstant, J toLocalDateTime) and kotlinx.coroutines' startUndispatchedOrReturn (H).
+
+// Stand-in for an R8-merged class of static helpers under its obfuscated name: H = kotlinx.coroutines' startUndispatchedOrReturn.
 package Q0;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +28,10 @@ public final class o_2 {
     /** startUndispatchedOrReturn(scope, receiver, block) */
     public static Object H(P2.u_2 scope, Object receiver, Function2 block) {
         return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
+    }
+
+    /** alpha(modifier, alpha): layout only. */
+    public static W.q_2 o(W.q_2 modifier, float alpha) {
+        return modifier;
     }
 }

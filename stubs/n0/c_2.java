@@ -24,4 +24,14 @@ public final class c_2 {
         }
         return o(m(unit.d.toMillis(value), -4611686018427387903L, 4611686018427387903L));
     }
+
+    /** coerceAtLeast */
+    public static float h(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }
