@@ -23,4 +23,9 @@ public final class i_2 {
         long scaled = Math.round(alphaBits * Math.max(0.0f, alpha));
         return (color & ~(0x3FFL << 6)) | (scaled << 6);
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static j0.f_2 E() {
+        return new j0.f_2("ArrowBack");
+    }
 }

@@ -24,4 +24,9 @@ public final class z_2 {
     public static String i(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** runBlocking(block): runs the suspend block to its end on this thread. */
+    public static Object d(Object block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
 }

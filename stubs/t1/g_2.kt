@@ -26,7 +26,7 @@ object g_2 {
             database.addObserver(observer)
             try {
                 for (change in changes) {
-                    emit(withContext(Dispatchers.IO) { callable.call() })
+                    emit(io { callable.call() })
                 }
             } finally {
                 database.removeObserver(observer)
@@ -39,14 +39,14 @@ object g_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> b(db: Any, signal: CancellationSignal?, callable: Callable<*>): R =
-        withContext(Dispatchers.IO) { callable.call() as R }
+        io { callable.call() as R }
 
     /** execute(inTransaction = true) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> c(db: Any, callable: Callable<*>): R {
         val database = db as RoomDatabase
-        return withContext(Dispatchers.IO) {
+        return io {
             database.e()
             try {
                 val result = callable.call()
@@ -55,6 +55,19 @@ object g_2 {
             } finally {
                 database.m()
             }
+        }
+    }
+
+    /** How many queries run off the main thread now; the start's settle waits for none. */
+    @JvmField
+    val running = java.util.concurrent.atomic.AtomicInteger()
+
+    private suspend fun <R> io(block: () -> R): R {
+        running.incrementAndGet()
+        try {
+            return withContext(Dispatchers.IO) { block() }
+        } finally {
+            running.decrementAndGet()
         }
     }
 }

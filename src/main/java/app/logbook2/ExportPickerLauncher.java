@@ -29,7 +29,7 @@ public final class ExportPickerLauncher implements Function1 {
                 Uri uri = (Uri) p1;
                 if (uri != null) {
 
-                    viewModel.launch(new DuckImporter(viewModel, context, uri, null, 0));
+                    viewModel.launchAction(new DuckImporter(viewModel, context, uri, null, 0));
                 }
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class ExportPickerLauncher implements Function1 {
                 Uri uri = (Uri) p1;
                 if (uri != null) {
 
-                    viewModel.launch(new DuckImporter(viewModel, context, uri, null, 2));
+                    viewModel.launchAction(new DuckImporter(viewModel, context, uri, null, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -45,7 +45,7 @@ public final class ExportPickerLauncher implements Function1 {
                 Uri uri = (Uri) p1;
                 if (uri != null) {
 
-                    viewModel.launch(new DuckImporter(viewModel, context, uri, null, 1));
+                    viewModel.launchAction(new DuckImporter(viewModel, context, uri, null, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ExportPickerLauncher implements Function1 {
                 Uri uri = (Uri) p1;
                 if (uri != null) {
 
-                    viewModel.launch(new DuckImporter(viewModel, context, uri, null, 3));
+                    viewModel.launchAction(new DuckImporter(viewModel, context, uri, null, 3));
                 }
                 return Unit.INSTANCE;
             }

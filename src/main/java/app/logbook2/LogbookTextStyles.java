@@ -34,4 +34,7 @@ public abstract class LogbookTextStyles {
 
     public static final S.a closeStyle = new S.a(-1143048996, LogbookDialogContent.ExportPageLabel, false);
 
+    /** The settings top bar: its title and its Back icon. */
+    public static final S.a titleLambda = settingsStyle;
+    public static final S.a navigationIconLambda = fromDateStyle;
 }

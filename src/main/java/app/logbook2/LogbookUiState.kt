@@ -8,13 +8,13 @@ import logbook.aviation.AppSettings
  * airport picked for it, the airport suggestions, and the busy, status and error of a running job.
  */
 data class LogbookUiState(
-    val settings: AppSettings = AppSettings(),
-    val homeBaseCode: String = "",
-    val homeAirport: Airport? = null,
-    val suggestions: List<Airport> = emptyList(),
-    val isBusy: Boolean = false,
-    val statusMessage: String? = null,
-    val error: String? = null,
+    @JvmField val settings: AppSettings = AppSettings(),
+    @JvmField val homeBaseCode: String = "",
+    @JvmField val homeAirport: Airport? = null,
+    @JvmField val suggestions: List<Airport> = emptyList(),
+    @JvmField val isBusy: Boolean = false,
+    @JvmField val statusMessage: String? = null,
+    @JvmField val error: String? = null,
 ) {
     companion object {
         /**

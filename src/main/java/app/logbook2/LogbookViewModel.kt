@@ -77,6 +77,10 @@ class LogbookViewModel(
         uiState.update { it.copy(isBusy = true, statusMessage = null, error = null) }
         viewModelScope.launch { ErrorStateUpdater(this@LogbookViewModel, job).run() }
     }
+
+    /** Writes the logbook PDF to the picked file, from the page of [from] on or all of it. */
+    fun exportPdf(context: android.content.Context, uri: android.net.Uri, from: filters.FlightFilter?) =
+        launchAction { LogbookPdfExporter().exportLogbook(this, context, uri, from) }
 }
 
 /** The airport with this ICAO code, or null. */

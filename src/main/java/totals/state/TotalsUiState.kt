@@ -5,19 +5,19 @@ package totals.state
  * counts as text; isSaving while the save runs, isSaved once it is written.
  */
 data class TotalsUiState(
-    val asOfDate: String = "",
-    val previousTotal: String = "",
-    val previousTotalMultiCrew: String = "",
-    val previousPic: String = "",
-    val previousSic: String = "",
-    val previousDual: String = "",
-    val previousInstructor: String = "",
-    val previousNight: String = "",
-    val previousDay: String = "",
-    val previousNightTakeoffs: String = "",
-    val previousDayTakeoffs: String = "",
-    val isSaved: Boolean = false,
-    val isSaving: Boolean = false,
+    @JvmField val asOfDate: String = "",
+    @JvmField val previousTotal: String = "",
+    @JvmField val previousTotalMultiCrew: String = "",
+    @JvmField val previousPic: String = "",
+    @JvmField val previousSic: String = "",
+    @JvmField val previousDual: String = "",
+    @JvmField val previousInstructor: String = "",
+    @JvmField val previousNight: String = "",
+    @JvmField val previousDay: String = "",
+    @JvmField val previousNightTakeoffs: String = "",
+    @JvmField val previousDayTakeoffs: String = "",
+    @JvmField val isSaved: Boolean = false,
+    @JvmField val isSaving: Boolean = false,
 ) {
     companion object {
         /**

@@ -28,7 +28,7 @@ public final class Host {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            quiet = looper.isIdle() && looper.getNextScheduledTaskTime().toMillis() == 0 ? quiet + 1 : 0;
+            quiet = looper.isIdle() && looper.getNextScheduledTaskTime().toMillis() == 0 && t1.g_2.running.get() == 0 ? quiet + 1 : 0;
         }
     }
 

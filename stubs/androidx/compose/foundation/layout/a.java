@@ -6,4 +6,9 @@ public final class a {
     public static W.q_2 j(W.q_2 modifier, float horizontal, float vertical) {
         return modifier;
     }
+
+    /** padding$default(start, top, end, bottom) */
+    public static W.q_2 m(W.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -45,10 +45,12 @@ public final class AppNavHost {
                 title("Logbook", composer);
                 break;
             case "settings":
-                title("Settings", composer);
+                app.logbook2.LogbookComposables.SettingsScreen((app.logbook2.LogbookViewModel) render.ViewModels.get(
+                        app.logbook2.LogbookViewModel.class, entry, composer), navController, composer, 0);
                 break;
             case "settings/previous-totals":
-                title("Previous totals", composer);
+                totals.state.TotalsComposables.PreviousTotalsScreen((totals.state.TotalsViewModel) render.ViewModels.get(
+                        totals.state.TotalsViewModel.class, entry, composer), navController, composer, 0);
                 break;
             case "aircraft":
                 title("Aircraft types", composer);

@@ -1,0 +1,263 @@
+package app.logbook2;
+
+import H.M2_2;
+import H.c5;
+
+import K.d0_2;
+import K.p_2;
+
+import android.content.Context;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.ui.screens.ComposeScreens;
+import app.ui2.RouteClick;
+
+import logbook.aviation.Airport;
+import logbook.aviation.AppSettings;
+import logbook.aviation.DateFormat;
+import logbook.aviation.FlightCategory;
+
+import n2.v_2;
+
+import q1.C_2;
+
+/**
+ * The settings screen: name, default role, home base, date format, the way to the previous totals,
+ * the file jobs and "Delete all flights", with the dialogs of a running job.
+ */
+public final class LogbookComposables {
+    private static final String[] ROLE_LABELS = {"PIC", "Co-pilot", "Dual", "Instructor"};
+
+    private LogbookComposables() {
+    }
+
+    public static void SettingsScreen(LogbookViewModel viewModel, C_2 navController, p_2 composer, int changed) {
+        LogbookUiState state = (LogbookUiState) SnapshotStateKt.collectAsState(viewModel.uiState, composer).getValue();
+        AppSettings settings = state.settings;
+        Context context = composer.composition.activity;
+        d0_2 deleteDialog = remember(composer, -1261733140, Boolean.FALSE);
+        d0_2 pdfDialog = remember(composer, -1261733141, Boolean.FALSE);
+        d0_2 pdfDate = remember(composer, -1261733142, "");
+        // The date the PDF starts from, or null for all pages; set when the dialog closes.
+        d0_2 pdfFilter = remember(composer, -1261733143, null);
+
+        c.h_2 flightsOut = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("text/csv"), new ExportPickerLauncher(viewModel, context, 0), composer, 0);
+        c.h_2 flightsIn = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), new ExportPickerLauncher(viewModel, context, 1), composer, 0);
+        c.h_2 setupOut = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/json"), new ExportPickerLauncher(viewModel, context, 2), composer, 0);
+        c.h_2 setupIn = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.OpenDocument(), new ExportPickerLauncher(viewModel, context, 3), composer, 0);
+        c.h_2 pdfOut = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new ActivityResultContracts.CreateDocument("application/pdf"),
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    if (uri != null) {
+                        viewModel.exportPdf(context, (android.net.Uri) uri, (filters.FlightFilter) pdfFilter.getValue());
+                    }
+                    return v_2.a;
+                }, composer, 0);
+
+        // The top bar: Back and the title.
+        H.A_2.b(LogbookTextStyles.titleLambda, null, (A2.e_2) (c, f) -> {
+            M2_2.f(new RouteClick(navController, 4), null, false, null, null, LogbookTextStyles.navigationIconLambda, (p_2) c, 196608, 30);
+            return v_2.a;
+        }, null, 0.0f, null, null, composer, 390, 250);
+
+        OutlinedTextFieldKt.OutlinedTextField(settings.getPilotName() == null ? "" : settings.getPilotName(),
+                (kotlin.jvm.functions.Function1<Object, Object>) name -> {
+                    viewModel.updateSettings(AppSettings.copy(viewModel.uiState.getValue().settings, (String) name, null, null, null, 14));
+                    return v_2.a;
+                }, "Your name (default PIC)", composer);
+
+        text("Default role", composer);
+        FlightCategory[] roles = FlightCategory.values();
+        for (int i = 0; i < roles.length; i++) {
+            ComposeScreens.RoleRadioOption(ROLE_LABELS[i], roles[i], settings.getDefaultRole(),
+                    (A2.c_2) role -> {
+                        viewModel.setCategory((FlightCategory) role);
+                        return v_2.a;
+                    }, composer, 0);
+        }
+
+        OutlinedTextFieldKt.OutlinedTextField(state.homeBaseCode, (kotlin.jvm.functions.Function1<Object, Object>) query -> {
+            searchHomeBase(viewModel, (String) query);
+            return v_2.a;
+        }, "Home base (ICAO)", composer);
+        if (state.homeAirport != null) {
+            text(airportLine(state.homeAirport), composer);
+        }
+        for (Airport airport : state.suggestions) {
+            M2_2.j(() -> {
+                viewModel.selectAirport(airport);
+                return v_2.a;
+            }, null, true, null, null, null, null, null, null, label(airportLine(airport)), composer, 805306368, 510);
+        }
+
+        text("Date format", composer);
+        for (DateFormat format : DateFormat.values()) {
+            RadioButtonKt.RadioButton(format == settings.getDateFormat(), () -> {
+                viewModel.updateSettings(AppSettings.copy(viewModel.uiState.getValue().settings, null, null, null, format, 7));
+                return v_2.a;
+            }, format.label, composer);
+        }
+
+        ComposeScreens.PreviousTotalsCard(new RouteClick(navController, 11), composer, 0);
+
+        button("Export flights (CSV)", new ExportFileLauncher(flightsOut, 0), composer);
+        button("Import flights (CSV)", new ExportFileLauncher(flightsIn, 1), composer);
+        button("Export setup (JSON)", new ExportFileLauncher(setupOut, 2), composer);
+        button("Import setup (JSON)", new ExportFileLauncher(setupIn, 3), composer);
+        button("Export logbook PDF", () -> {
+            pdfDialog.setValue(Boolean.TRUE);
+            return v_2.a;
+        }, composer);
+        button("Delete all flights", () -> {
+            deleteDialog.setValue(Boolean.TRUE);
+            return v_2.a;
+        }, composer);
+
+        if ((Boolean) deleteDialog.getValue()) {
+            kotlin.jvm.functions.Function0 hide = () -> {
+                deleteDialog.setValue(Boolean.FALSE);
+                return v_2.a;
+            };
+            AlertDialogKt.AlertDialog(hide,
+                    (A2.e_2) (c, f) -> {
+                        M2_2.j(() -> {
+                            deleteDialog.setValue(Boolean.FALSE);
+                            viewModel.launchAction(new DeleteAllFlightsAction(viewModel, null));
+                            return v_2.a;
+                        }, null, false, null, null, null, null, null, null, LogbookTextStyles.backStyle, (p_2) c, 805306368, 510);
+                        return v_2.a;
+                    },
+                    (A2.e_2) (c, f) -> {
+                        M2_2.j(hide::invoke, null, false, null, null, null, null, null, null, LogbookTextStyles.nameStyle, (p_2) c, 805306368, 510);
+                        return v_2.a;
+                    },
+                    LogbookTextStyles.exportStyle, LogbookTextStyles.doneStyle, composer);
+        }
+
+        if ((Boolean) pdfDialog.getValue()) {
+            AlertDialogKt.AlertDialog(() -> {
+                        pdfDialog.setValue(Boolean.FALSE);
+                        return v_2.a;
+                    },
+                    (A2.e_2) (c, f) -> {
+                        M2_2.j(() -> {
+                            V2.s_2 date;
+                            try {
+                                date = V2.q_2.a(V2.s_2.Companion, ((String) pdfDate.getValue()).trim());
+                            } catch (RuntimeException e) {
+                                // A text that is no date starts nothing; the dialog stays open.
+                                return v_2.a;
+                            }
+                            pdfFilter.setValue(date);
+                            pdfDialog.setValue(Boolean.FALSE);
+                            pdfOut.M("yapl-logbook.pdf");
+                            return v_2.a;
+                        }, null, false, null, null, null, null, null, null, LogbookTextStyles.failedStyle, (p_2) c, 805306368, 510);
+                        return v_2.a;
+                    },
+                    (A2.e_2) (c, f) -> {
+                        M2_2.j(() -> {
+                            pdfFilter.setValue(null);
+                            pdfDialog.setValue(Boolean.FALSE);
+                            pdfOut.M("yapl-logbook.pdf");
+                            return v_2.a;
+                        }, null, false, null, null, null, null, null, null, LogbookTextStyles.deleteStyle, (p_2) c, 805306368, 510);
+                        return v_2.a;
+                    },
+                    LogbookTextStyles.closeStyle,
+                    (A2.e_2) (c, f) -> {
+                        OutlinedTextFieldKt.OutlinedTextField((String) pdfDate.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                            pdfDate.setValue(value);
+                            return v_2.a;
+                        }, "Date (YYYY-MM-DD)", (p_2) c);
+                        return v_2.a;
+                    }, composer);
+        }
+
+        if (state.isBusy) {
+            composer.add("Progress", null);
+        }
+        // A finished job says what it did ("Done") or why it failed; OK closes it and loads the
+        // settings again, which an import may have changed.
+        if (state.statusMessage != null || state.error != null) {
+            boolean failed = state.error != null;
+            String message = failed ? state.error : state.statusMessage;
+            AlertDialogKt.AlertDialog(() -> {
+                        viewModel.reload();
+                        return v_2.a;
+                    },
+                    (A2.e_2) (c, f) -> {
+                        M2_2.j(() -> {
+                            viewModel.reload();
+                            return v_2.a;
+                        }, null, false, null, null, null, null, null, null,
+                                failed ? LogbookTextStyles.cancelStyle : LogbookTextStyles.okStyle, (p_2) c, 805306368, 510);
+                        return v_2.a;
+                    },
+                    null, failed ? LogbookTextStyles.warningStyle : LogbookTextStyles.deleteAllStyle,
+                    (A2.e_2) (c, f) -> {
+                        text(message, (p_2) c);
+                        return v_2.a;
+                    }, composer);
+        }
+    }
+
+    /**
+     * The home-base field: the typed code replaces the picked airport; from two characters on a
+     * search fills the suggestions, below that they are cleared.
+     */
+    private static void searchHomeBase(LogbookViewModel viewModel, String query) {
+        O2.S_2 flow = viewModel.uiState;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.i(value, LogbookUiState.copy((LogbookUiState) value, null, query, null, null, false, null, null, 121)));
+        if (query.length() < 2) {
+            do {
+                value = flow.getValue();
+            } while (!flow.i(value, LogbookUiState.copy((LogbookUiState) value, null, null, null, o2.s_2.d, false, null, null, 119)));
+        } else {
+            L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new IcaoCodeSearch(query, viewModel, null), 3);
+        }
+    }
+
+    private static String airportLine(Airport airport) {
+        return airport.icao + " \u00b7 " + airport.name;
+    }
+
+    private static d0_2 remember(p_2 composer, int key, Object initial) {
+        composer.R(key);
+        Object value = composer.H();
+        if (value == K.l_2.a) {
+            value = K.d_2.L(initial, K.X_2.i);
+            composer.b0(value);
+        }
+        composer.p(false);
+        return (d0_2) value;
+    }
+
+    private static void text(String text, p_2 composer) {
+        c5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static A2.f_2 label(String text) {
+        return (scope, c, f) -> {
+            text(text, (p_2) c);
+            return v_2.a;
+        };
+    }
+
+    private static void button(String text, kotlin.jvm.functions.Function0 onClick, p_2 composer) {
+        M2_2.b(onClick::invoke, null, true, null, null, null, null, null, null, label(text), composer, 805306368, 510);
+    }
+}
