@@ -60,6 +60,6 @@ class ExportAction(
         val COLUMNS = floatArrayOf(20f, 70f, 105f, 135f, 170f, 200f, 235f, 265f, 310f, 345f, 380f, 415f, 450f,
             485f, 520f, 555f, 585f, 615f, 690f)
         /** The characters each column has room for. */
-        val WIDTHS = intArrayOf(10, 5, 5, 5, 5, 6, 5, 8, 7, 7, 7, 7, 7, 7, 7, 5, 5, 14, 30)
+        val WIDTHS = intArrayOf(15, 5, 5, 5, 5, 6, 5, 8, 7, 7, 7, 7, 8, 7, 7, 5, 5, 14, 30)
     }
 }
