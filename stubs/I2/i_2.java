@@ -26,6 +26,11 @@ public final class i_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static j0.f_2 E() {
-        return new j0.f_2("ArrowBack");
+        return new j0.f_2("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** Icons.Filled.Delete */
+    public static j0.f_2 F() {
+        return new j0.f_2("Filled.Delete");
     }
 }

@@ -38,7 +38,7 @@ public final class LogbookComposables {
     }
 
     public static void SettingsScreen(LogbookViewModel viewModel, C_2 navController, p_2 composer, int changed) {
-        LogbookUiState state = (LogbookUiState) SnapshotStateKt.collectAsState(viewModel.uiState, composer).getValue();
+        LogbookUiState state = (LogbookUiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1).getValue();
         AppSettings settings = state.settings;
         Context context = composer.composition.activity;
         d0_2 deleteDialog = remember(composer, -1261733140, Boolean.FALSE);
@@ -70,7 +70,7 @@ public final class LogbookComposables {
             return v_2.a;
         }, null, 0.0f, null, null, composer, 390, 250);
 
-        OutlinedTextFieldKt.OutlinedTextField(settings.getPilotName() == null ? "" : settings.getPilotName(),
+        field(settings.getPilotName() == null ? "" : settings.getPilotName(),
                 (kotlin.jvm.functions.Function1<Object, Object>) name -> {
                     viewModel.updateSettings(AppSettings.copy(viewModel.uiState.getValue().settings, (String) name, null, null, null, 14));
                     return v_2.a;
@@ -86,7 +86,7 @@ public final class LogbookComposables {
                     }, composer, 0);
         }
 
-        OutlinedTextFieldKt.OutlinedTextField(state.homeBaseCode, (kotlin.jvm.functions.Function1<Object, Object>) query -> {
+        field(state.homeBaseCode, (kotlin.jvm.functions.Function1<Object, Object>) query -> {
             searchHomeBase(viewModel, (String) query);
             return v_2.a;
         }, "Home base (ICAO)", composer);
@@ -128,7 +128,7 @@ public final class LogbookComposables {
                 deleteDialog.setValue(Boolean.FALSE);
                 return v_2.a;
             };
-            AlertDialogKt.AlertDialog(hide,
+            dialog(hide,
                     (A2.e_2) (c, f) -> {
                         M2_2.j(() -> {
                             deleteDialog.setValue(Boolean.FALSE);
@@ -145,7 +145,7 @@ public final class LogbookComposables {
         }
 
         if ((Boolean) pdfDialog.getValue()) {
-            AlertDialogKt.AlertDialog(() -> {
+            dialog(() -> {
                         pdfDialog.setValue(Boolean.FALSE);
                         return v_2.a;
                     },
@@ -176,7 +176,7 @@ public final class LogbookComposables {
                     },
                     LogbookTextStyles.closeStyle,
                     (A2.e_2) (c, f) -> {
-                        OutlinedTextFieldKt.OutlinedTextField((String) pdfDate.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                        field((String) pdfDate.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             pdfDate.setValue(value);
                             return v_2.a;
                         }, "Date (YYYY-MM-DD)", (p_2) c);
@@ -192,7 +192,7 @@ public final class LogbookComposables {
         if (state.statusMessage != null || state.error != null) {
             boolean failed = state.error != null;
             String message = failed ? state.error : state.statusMessage;
-            AlertDialogKt.AlertDialog(() -> {
+            dialog(() -> {
                         viewModel.reload();
                         return v_2.a;
                     },
@@ -217,15 +217,15 @@ public final class LogbookComposables {
      * search fills the suggestions, below that they are cleared.
      */
     private static void searchHomeBase(LogbookViewModel viewModel, String query) {
-        O2.S_2 flow = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
         Object value;
         do {
             value = flow.getValue();
-        } while (!flow.i(value, LogbookUiState.copy((LogbookUiState) value, null, query, null, null, false, null, null, 121)));
+        } while (!flow.compareAndSet(value, LogbookUiState.copy((LogbookUiState) value, null, query, null, null, false, null, null, 121)));
         if (query.length() < 2) {
             do {
                 value = flow.getValue();
-            } while (!flow.i(value, LogbookUiState.copy((LogbookUiState) value, null, null, null, o2.s_2.d, false, null, null, 119)));
+            } while (!flow.compareAndSet(value, LogbookUiState.copy((LogbookUiState) value, null, null, null, o2.s_2.d, false, null, null, 119)));
         } else {
             L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new IcaoCodeSearch(query, viewModel, null), 3);
         }
@@ -246,7 +246,22 @@ public final class LogbookComposables {
         return (d0_2) value;
     }
 
-    private static void text(String text, p_2 composer) {
+    /** OutlinedTextField(value, onValueChange, label = { Text(label) }) */
+    public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, p_2 composer) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, (A2.e_2) (c, f) -> {
+            text(label, (p_2) c);
+            return v_2.a;
+        }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, dismissButton = ..., title = ..., text = ...) */
+    static void dialog(kotlin.jvm.functions.Function0 onDismiss, A2.e_2 confirm, A2.e_2 dismiss, A2.e_2 title, A2.e_2 text,
+            p_2 composer) {
+        AlertDialogKt.AlertDialog(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                composer, 0, 0, 0);
+    }
+
+    static void text(String text, p_2 composer) {
         c5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -44,7 +44,7 @@ class LogbookViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val uiState: S_2<LogbookUiState> = S_2(MutableStateFlow(LogbookUiState()))
+    val uiState: MutableStateFlow<LogbookUiState> = MutableStateFlow(LogbookUiState())
 
     init {
         reload()

@@ -6,7 +6,6 @@ import H.c5;
 import K.d0_2;
 import K.p_2;
 
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui2.RouteClick;
@@ -64,7 +63,7 @@ public final class TotalsComposables implements Function2 {
      * once saved it says so and goes back.
      */
     public static void PreviousTotalsScreen(TotalsViewModel viewModel, C_2 navController, p_2 composer, int changed) {
-        d0_2 state = SnapshotStateKt.collectAsState(viewModel.uiState, composer);
+        d0_2 state = SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         TotalsUiState totals = (TotalsUiState) state.getValue();
         composer.R(-1824540380);
         Object snackbar = composer.H();
@@ -85,7 +84,7 @@ public final class TotalsComposables implements Function2 {
                 totals.previousDay, totals.previousNightTakeoffs, totals.previousDayTakeoffs};
         for (int i = 0; i < values.length; i++) {
             int field = i;
-            OutlinedTextFieldKt.OutlinedTextField(values[i], (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            app.logbook2.LogbookComposables.field(values[i], (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 viewModel.setText(field, (String) text);
                 return v_2.a;
             }, LABELS[i], composer);

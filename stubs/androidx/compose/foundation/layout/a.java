@@ -7,6 +7,16 @@ public final class a {
         return modifier;
     }
 
+    /** padding(paddingValues) */
+    public static W.q_2 h(W.q_2 modifier, s.N_2 padding) {
+        return modifier;
+    }
+
+    /** offset(modifier, offset) */
+    public static W.q_2 f(W.q_2 modifier, A2.c_2 offset) {
+        return modifier;
+    }
+
     /** padding$default(start, top, end, bottom) */
     public static W.q_2 m(W.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
