@@ -17,7 +17,23 @@ public final class AppHeader {
     private AppHeader() {
     }
 
-    public static void show(Object modifier, p_2 composer, int changed) {
+    /** The app under the settings' date format; a null view model is the activity's own. */
+    public static void show(Object settingsViewModel, p_2 composer, int changed) {
+        if (settingsViewModel == null) {
+            composer.R(-1590143503);
+            settingsViewModel = composer.H();
+            if (settingsViewModel == K.l_2.a) {
+                settingsViewModel = composer.composition.activity.createViewModel(SettingsViewModel.class,
+                        new androidx.lifecycle.SavedStateHandle());
+                composer.b0(settingsViewModel);
+            }
+            composer.p(false);
+        }
+        SettingsComposables.SettingsScreen((SettingsViewModel) settingsViewModel, composer, 0);
+    }
+
+    /** The frame: the nav host in a scaffold with the bottom bar and the "Log flight" button. */
+    public static void frame(p_2 composer) {
         composer.R(-1590143502);
         Object rememberedValue = composer.H();
         if (rememberedValue == K.l_2.a) {

@@ -174,7 +174,7 @@ public abstract class ScreenBase {
                         p_2 cardComposer = (p_2) cc;
                         // The date, the route and the total time (SectionContent kind 2 draws this
                         // row in full once it is in the build).
-                        H.c5.b(flight.date.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
+                        H.c5.b(dates.DateFormatting.formatDate(flight.date, (logbook.aviation.DateFormat) cardComposer.k(dates.DateFormatting.key)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
                         H.c5.b(flight.departureAirport + " \u2192 " + flight.arrivalAirport, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
                         H.c5.b(DbUtil.formatMinutes(flight.totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
                         if (flight.pageBreak) {
