@@ -101,7 +101,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 try {
                     // Parsing may throw. The failure is wrapped by DbUtil.failure instead of
                     // propagating.
-                    parseResult = V2.q_2.a(V2.s_2.Companion, totalsUiState.filterText);
+                    parseResult = V2.q_2.a(V2.s_2.Companion, totalsUiState.asOfDate);
                 }
                 catch (final Throwable t) {
                     parseResult = DbUtil.failure(t);

@@ -212,6 +212,12 @@ public final class LogbookComposables {
         }
     }
 
+    /** The settings screen's preview: its top bar. */
+    public static void Content(int changed, p_2 composer) {
+        H.A_2.b(LogbookTextStyles.titleLambda, null, LogbookTextStyles.navigationIconLambda, null, 0.0f, null, null,
+                composer, 390, 250);
+    }
+
     /**
      * The home-base field: the typed code replaces the picked airport; from two characters on a
      * search fills the suggestions, below that they are cleared.

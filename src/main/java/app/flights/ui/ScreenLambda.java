@@ -224,7 +224,7 @@ public final class ScreenLambda implements TwoArgFunction {
                     );
                     c.updateRememberedValue(o4);
                 }
-                final InputChangeCallback input4 = (InputChangeCallback) o4;
+                final ZeroArgFunction input4 = (ZeroArgFunction) o4;
                 c.endGroup(false);
                 final ComposableLambda in4 = TotalsComposableLambdas.saveIconLambda;
                 IconButton.iconButton((ZeroArgFunction) input4, null, null, 0L, 0L, null, null, in4, c, 12582912);
