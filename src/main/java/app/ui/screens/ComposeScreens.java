@@ -161,4 +161,10 @@ public final class ComposeScreens {
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, body, composer, 0);
     }
+
+    /** One default-role choice of the settings: a radio button with its label. */
+    public static void RoleRadioOption(String label, logbook.aviation.FlightCategory option,
+            logbook.aviation.FlightCategory selected, A2.c_2 onSelect, K.p_2 composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(option == selected, () -> onSelect.g(option), label, composer);
+    }
 }
