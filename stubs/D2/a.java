@@ -19,4 +19,14 @@ public final class a {
     public static j0.f_2 B() {
         return new j0.f_2("Filled.Flight");
     }
+
+    /** Icons.Filled.Done, the form's Save icon */
+    public static j0.f_2 y() {
+        return new j0.f_2("Filled.Done");
+    }
+
+    /** Icons.Filled.Schedule */
+    public static j0.f_2 H() {
+        return new j0.f_2("Filled.Schedule");
+    }
 }

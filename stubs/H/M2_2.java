@@ -60,4 +60,13 @@ public final class M2_2 {
     public static Object k(long containerColor, K.p_2 composer) {
         return containerColor;
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): a Snackbar node with the
+     *  current message. */
+    public static void i(D4 hostState, W.q_2 modifier, Object snackbar, K.p_2 composer, int changed) {
+        Object message = hostState.message.getValue();
+        if (message != null) {
+            composer.add("Snackbar", (String) message);
+        }
+    }
 }

@@ -5,8 +5,9 @@ public final class S5 {
     private S5() {
     }
 
-    public static Object b(long containerColor, K.p_2 composer) {
-        return containerColor;
+    /** TopAppBarDefaults.topAppBarColors(containerColor) */
+    public static R5 b(long containerColor, K.p_2 composer) {
+        return new R5(containerColor);
     }
 
     /** TopAppBarDefaults.TopAppBarExpandedHeight */

@@ -52,4 +52,9 @@ public final class W0 {
     public void j(float dx2, float dy2, float dx3, float dy3) {
         add('s', dx2, dy2, dx3, dy3);
     }
+
+    /** verticalLineTo */
+    public void k(float y) {
+        add('V', y);
+    }
 }

@@ -7,4 +7,5 @@ public final class b_2 {
     public static final g_2 p = new g_2();
     public static final g_2 r = new g_2();
     public static final i_2 i = new i_2();
+    public static final h_2 m = new h_2();
 }

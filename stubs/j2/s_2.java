@@ -18,4 +18,14 @@ public final class s_2 {
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** String.valueOf(int) */
+    public static String G(int value) {
+        return String.valueOf(value);
+    }
+
+    /** toIntOrNull */
+    public static Integer z(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -24,4 +24,19 @@ public final class c_2 {
         }
         return o(m(unit.d.toMillis(value), -4611686018427387903L, 4611686018427387903L));
     }
+
+    /** coerceIn for ints */
+    public static int l(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Icons.Filled.Close */
+    public static j0.f_2 v() {
+        return new j0.f_2("Filled.Close");
+    }
+
+    /** Icons.Filled.Keyboard */
+    public static j0.f_2 y() {
+        return new j0.f_2("Filled.Keyboard");
+    }
 }

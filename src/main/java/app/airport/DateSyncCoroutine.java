@@ -7,29 +7,29 @@ public final class DateSyncCoroutine extends t2.i_2 implements A2.e_2 {
     public final int year;
     public final K.d0_2 dateState;
 
-    public DateSyncCoroutine(int year, K.d0_2 dateState, r2.c_2 continuation) {
+    public DateSyncCoroutine(int year, K.d0_2 dateState, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.year = year;
         this.dateState = dateState;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy through h and runs its body directly with Unit.
-        DateSyncCoroutine coroutine = (DateSyncCoroutine) h((L2.w_2) obj, (r2.c_2) obj2);
+        DateSyncCoroutine coroutine = (DateSyncCoroutine) h(obj, (kotlin.coroutines.Continuation) obj2);
         n2.v_2 unit = n2.v_2.a;
         coroutine.j(unit);
         return unit;
     }
 
     @Override
-    public final r2.c_2 h(Object obj, r2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DateSyncCoroutine(year, dateState, continuation);
     }
 
     @Override
     public final Object j(Object obj) {
-        s2.a suspended = s2.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j2.s_2.F(obj);
         int year = this.year;
         String str = j2.s_2.G(year);

@@ -1,10 +1,8 @@
 package app.airport;
 
-import callbacks.InputCallbacks;
-
-import components.LabelContent;
-import components.StateAction;
-import components.StateContent;
+import app.flights.ui.FlightScreenContent;
+import app.flights.ui.LabelTextLambda;
+import app.flights.ui.StateCallback;
 
 import java.util.ArrayList;
 
@@ -60,9 +58,9 @@ public final class DropdownContent implements A2.f_2 {
             A2.c_2 text = (A2.c_2) remembered;
             composer.p(false);
             String hint = this.hint;
-            S.a labelContent = S.f_2.b(-180307255, new LabelContent(hint, 6), composer);
+            S.a labelContent = S.f_2.b(-180307255, new LabelTextLambda(hint, 6), composer);
             K.d0_2 source = this.selectedState;
-            S.a trailingContent = S.f_2.b(-1363518772, new StateContent(source, 5), composer);
+            S.a trailingContent = S.f_2.b(-1363518772, new FlightScreenContent(source, 5), composer);
             // The field displays label as its value. The hint appears only through labelContent.
             H.Q3.b(label, text, menuAnchor, enabled, true, null, labelContent, null, null, trailingContent, null, null, null, false, null, null, null, false, 0, 0,
                     null, null, null, composer, 806903856, 0, 0, 8388000);
@@ -74,7 +72,7 @@ public final class DropdownContent implements A2.f_2 {
                 composer.R(-138685784);
                 Object remembered2 = composer.H();
                 if (remembered2 == empty) {
-                    remembered2 = new StateAction(source, 20);
+                    remembered2 = new StateCallback(source, 20);
                     composer.b0(remembered2);
                 }
                 A2.a toggle = (A2.a) remembered2;

@@ -36,7 +36,7 @@ public final class ExportButtonContent implements A2.e_2 {
             }
             A2.a action = (A2.a) value;
             composer.p(false);
-            S.a label = FlightFormLambdas.saveTypeLabel;
+            S.a label = ContentLambdas.saveTextButtonLambda2;
             H.M2_2.j(action, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
         } else {
             composer.M();

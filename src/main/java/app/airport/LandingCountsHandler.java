@@ -8,13 +8,13 @@ public final class LandingCountsHandler extends B2.i_2 implements A2.e_2 {
     public final int kind;
 
     public LandingCountsHandler(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.kind = 1;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = 1;
     }
 
     public LandingCountsHandler(Object receiver) {
-        this.kind = 0;
         super(2, 0, FlightFormViewModel.class, receiver, "onLandingCountsChange", "onLandingCountsChange(II)V");
+        this.kind = 0;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LandingCountsHandler extends B2.i_2 implements A2.e_2 {
                     // The value is re-read on every retry, so an update made by another writer in
                     // between is kept rather than overwritten.
                     value = uiState.getValue();
-                } while (!uiState.i(value, FlightFormState.copy((FlightFormState) value, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, n0.c_2.l(i, 0, FOOL_PROOF_LANDINGS), n0.c_2.l(i2, 0, FOOL_PROOF_LANDINGS), false, false, false, true, null, null, null, null, false, null, null, -805306369, 509)));
+                } while (!uiState.i(value, FlightFormState.copy$default((FlightFormState) value, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, n0.c_2.l(i, 0, FOOL_PROOF_LANDINGS), n0.c_2.l(i2, 0, FOOL_PROOF_LANDINGS), false, false, false, true, null, null, null, null, false, null, null, -805306369, 509)));
                 return n2.v_2.a;
             }
             default: {

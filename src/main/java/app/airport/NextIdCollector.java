@@ -7,36 +7,36 @@ public final class NextIdCollector extends t2.i_2 implements A2.e_2 {
     public final A2.c_2 callback;
     public final K.d0_2 state;
 
-    public NextIdCollector(A2.c_2 callback, K.d0_2 state, r2.c_2 continuation) {
+    public NextIdCollector(A2.c_2 callback, K.d0_2 state, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy through h and runs its body directly with Unit. The body's
         // result is discarded.
-        NextIdCollector collector = (NextIdCollector) h((L2.w_2) obj, (r2.c_2) obj2);
+        NextIdCollector collector = (NextIdCollector) h(obj, (kotlin.coroutines.Continuation) obj2);
         n2.v_2 unit = n2.v_2.a;
         collector.j(unit);
         return unit;
     }
 
     @Override
-    public final r2.c_2 h(Object obj, r2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
         K.d0_2 state = this.state;
         return new NextIdCollector(callback, state, continuation);
     }
 
     @Override
     public final Object j(Object obj) {
-        s2.a suspended = s2.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         j2.s_2.F(obj);
         K.X0_2 state = this.state;
-        // A null nextId means the callback is not called at all.
-        if (((FlightFormState) state.getValue()).nextId != null) {
-            Long nextId = ((FlightFormState) state.getValue()).nextId;
+        // A null savedFlightId means the callback is not called at all.
+        if (((FlightFormState) state.getValue()).savedFlightId != null) {
+            Long nextId = ((FlightFormState) state.getValue()).savedFlightId;
             B2.l_2.c(nextId);
             callback.g(nextId);
         }

@@ -26,7 +26,7 @@ public final class RegistrationSubmitter implements A2.c_2 {
                 AircraftType type = (AircraftType) obj;
                 B2.l_2.f(type, "type");
                 FlightFormViewModel viewModel = this.viewModel;
-                L2.z_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new AddAircraftTypeCoroutine(viewModel, type, null), 3);
+                L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddAircraftTypeCoroutine(viewModel, type), 3);
                 loading.setValue(Boolean.FALSE);
                 return n2.v_2.a;
             }
@@ -34,14 +34,14 @@ public final class RegistrationSubmitter implements A2.c_2 {
                 String reg = (String) obj;
                 B2.l_2.f(reg, "reg");
                 FlightFormViewModel viewModel = this.viewModel;
-                String selectedType = ((FlightFormState) viewModel.uiState.getValue()).selectedType;
+                String selectedType = ((FlightFormState) viewModel.uiState.getValue()).aircraftType;
                 // Locale.ROOT keeps the uppercasing independent of the device locale, so the same
                 // input always gives the same registration.
                 String registration = J2.i_2.p0(reg).toString().toUpperCase(Locale.ROOT);
                 B2.l_2.e(registration, "toUpperCase(...)");
                 // The save is skipped when either value fails this check.
                 if (!J2.i_2.j0(selectedType) && !J2.i_2.j0(registration)) {
-                    L2.z_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new AddRegistrationCoroutine(viewModel, registration, selectedType, null), 3);
+                    L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddRegistrationCoroutine(viewModel, registration, selectedType), 3);
                 }
                 // Loading is cleared on both paths, without waiting for any launched coroutine.
                 loading.setValue(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.airport
 
 import dev.raldaren.data.database.entity.AirportEntity
+import kotlinx.coroutines.CoroutineScope
 import logbook.aviation.Airport
 import storage.EntityInsertCallable
 
@@ -32,4 +33,13 @@ internal suspend fun FlightFormViewModel.saveAirport(airportInput: Airport, isDe
     } else {
         selectArrivalAirport(airportInput)
     }
+}
+
+/** Runs [saveAirport] as a coroutine of its own. */
+class SaveAirportCoroutine(
+    private val viewModel: FlightFormViewModel,
+    private val airport: Airport,
+    private val isDeparture: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveAirport(airport, isDeparture)
 }

@@ -4,15 +4,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import logbook.aviation.EngineType;
 
-import components.ActionContent;
-import components.ConfirmAction;
-import components.StateAction;
-import components.StateContent;
-import components.StateUpdater;
+import app.flights.ui.ContentLambda;
+import app.flights.ui.FlightScreenContent;
+import app.flights.ui.InputFilter;
+import app.flights.ui.StateCallback;
 
 import export.ExportLambdas;
-
-import screens.ViewModelContent;
 
 /**
  * Kind 0 shows the type code and name fields with engine radio buttons. Kind 1 fills three dialog
@@ -100,12 +97,12 @@ public final class ScreenContent implements A2.e_2 {
                     // The updater is created once for this slot and then reused. It keeps the
                     // first state object even if a later composition passes another one.
                     if (remembered == empty) {
-                        remembered = new StateUpdater(state, 6);
+                        remembered = new InputFilter(state, 6);
                         composer.b0(remembered);
                     }
                     A2.c_2 onTypeChange = (A2.c_2) remembered;
                     composer.p(false);
-                    H.Q3.b(str, onTypeChange, fillElement, false, false, null, FlightFormLambdas.typeCodeLabel, null, null, null, null, null, null, false,
+                    H.Q3.b(str, onTypeChange, fillElement, false, false, null, ContentLambdas.typeCodeHintLambda, null, null, null, null, null, null, false,
                             null, typeOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     K.d0_2 source2 = (K.d0_2) first;
                     String str2 = (String) source2.getValue();
@@ -113,12 +110,12 @@ public final class ScreenContent implements A2.e_2 {
                     composer.R(-384701996);
                     Object remembered2 = composer.H();
                     if (remembered2 == empty) {
-                        remembered2 = new StateUpdater(source2, 7);
+                        remembered2 = new InputFilter(source2, 7);
                         composer.b0(remembered2);
                     }
                     A2.c_2 onNameChange = (A2.c_2) remembered2;
                     composer.p(false);
-                    H.Q3.b(str2, onNameChange, fillElement, false, false, null, FlightFormLambdas.typeNameLabel, null, null, null, null, null, null, false,
+                    H.Q3.b(str2, onNameChange, fillElement, false, false, null, ContentLambdas.nameHintLambda, null, null, null, null, null, null, false,
                             null, nameOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
                     // The row spaces its buttons 8 apart, while the column above uses 10.
                     s.U_2 rowPolicy = s.T_2.a(new s.j_2(8), W.b_2.m, composer, 6);
@@ -145,22 +142,22 @@ public final class ScreenContent implements A2.e_2 {
                     composer.R(-1742016732);
                     Object remembered3 = composer.H();
                     if (remembered3 == empty) {
-                        remembered3 = new StateAction(source3, 12);
+                        remembered3 = new StateCallback(source3, 12);
                         composer.b0(remembered3);
                     }
                     A2.a onClick = (A2.a) remembered3;
                     composer.p(false);
-                    H.b0_2.a(single, onClick, FlightFormLambdas.singleEngineLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    H.b0_2.a(single, onClick, ContentLambdas.singleLabelLambda, null, true, null, null, null, null, null, null, null, composer, 432, 0);
                     boolean multi = (EngineType) source3.getValue() == EngineType.MULTI;
                     composer.R(-1742008957);
                     Object remembered4 = composer.H();
                     if (remembered4 == empty) {
-                        remembered4 = new StateAction(source3, 13);
+                        remembered4 = new StateCallback(source3, 13);
                         composer.b0(remembered4);
                     }
                     A2.a onClick2 = (A2.a) remembered4;
                     composer.p(false);
-                    H.b0_2.a(multi, onClick2, FlightFormLambdas.multiEngineLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
+                    H.b0_2.a(multi, onClick2, ContentLambdas.multiLabelLambda, null, true, null, null, null, null, null, null, null, composer, 432, 0);
                     // This closes the row, and the next call closes the column. Both are needed to
                     // match the two V() calls.
                     composer.p(true);
@@ -174,8 +171,8 @@ public final class ScreenContent implements A2.e_2 {
                 K.p_2 composer = (K.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.y()) {
                     // The three slot contents are built here, and all read the same state.
-                    H.A_2.b(S.f_2.b(1603623278, new StateContent(state, 2), composer), null,
-                            S.f_2.b(-476960400, new ActionContent(2, (A2.a) first), composer),
+                    H.A_2.b(S.f_2.b(1603623278, new FlightScreenContent(state, 2), composer), null,
+                            S.f_2.b(-476960400, new ContentLambda(2, (A2.a) first), composer),
                             S.f_2.b(580717849, new ViewModelContent((FlightFormViewModel) second, 1, state), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.M();
@@ -199,7 +196,7 @@ public final class ScreenContent implements A2.e_2 {
                     }
                     A2.a click = (A2.a) value;
                     composer.p(false);
-                    H.M2_2.j(click, null, false, null, null, null, null, null, null, FlightFormLambdas.confirmDateLabel, composer, 805306368, 510);
+                    H.M2_2.j(click, null, false, null, null, null, null, null, null, ContentLambdas.okTextButtonLambda, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

@@ -18,6 +18,6 @@ public final class ViewModelSuspendContinuation extends t2.c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // Null is passed because the stored continuation carries the state.
-        return FlightFormViewModel.loadTypeNames(viewModel, null, this);
+        return viewModel.loadTypeNames(null, this);
     }
 }

@@ -26,4 +26,12 @@ object DbUtil {
     /** kotlin's createFailure: the value a failed runCatching holds. */
     @JvmStatic
     fun failure(error: Throwable): Any = n2.i_2(error)
+
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic
+    fun padding(modifier: W.q_2, padding: s.N_2): W.q_2 = androidx.compose.foundation.layout.a.h(modifier, padding)
+
+    /** The screens' content padding. */
+    @JvmStatic
+    fun screenPadding(composer: K.p_2): s.N_2 = s.O_2(16f, 16f, 16f, 16f)
 }

@@ -124,7 +124,7 @@ public final class CoordinatesEditor implements A2.e_2 {
         // Every R(key) opened for a handler is closed by p(false) before its field is composed.
         A2.c_2 onValueChange = (A2.c_2) key$iv;
         composer$iv.p(false);
-        Q3.b(latText, onValueChange, fillMaxWidth, false, false, null, LabelLambdas.latitudeLabelLambda, null, null, null, null, null, null, latEnabled, null, latFieldState, null, true, 0, 0, null, null, null, composer$iv, 1573296, 12779520, 0, 8216504);
+        Q3.b(latText, onValueChange, fillMaxWidth, false, false, null, LabelLambdas.icaoLabelLambda, null, null, null, null, null, null, latEnabled, null, latFieldState, null, true, 0, 0, null, null, null, composer$iv, 1573296, 12779520, 0, 8216504);
         K.p_2 $composer2 = composer$iv;
         String longText = (String) longitude.getValue();
         P_2 longFieldState = new P_2(2, null, 0, 0, 126);
@@ -139,7 +139,7 @@ public final class CoordinatesEditor implements A2.e_2 {
         $composer2.p(false);
         // The longitude, thirdField and fourthField entries pass a constant false where the
         // latitude, firstField and secondField entries pass a computed flag.
-        Q3.b(longText, onValueChange2, fillMaxWidth, false, false, null, LabelLambdas.longitudeLabelLambda, null, null, null, null, null, null, false, null, longFieldState, null, true, 0, 0, null, null, null, $composer2, 1573296, 12779520, 0, 8224696);
+        Q3.b(longText, onValueChange2, fillMaxWidth, false, false, null, LabelLambdas.nameLabelLambda, null, null, null, null, null, null, false, null, longFieldState, null, true, 0, 0, null, null, null, $composer2, 1573296, 12779520, 0, 8224696);
         s.j_2 colSpacing = new s.j_2(spacingSize);
         W.h_2 columnAlignment = W.b_2.m;
         U_2 colMeasurePolicy = T_2.a(colSpacing, columnAlignment, $composer2, 6);
@@ -177,7 +177,7 @@ public final class CoordinatesEditor implements A2.e_2 {
             }
             A2.c_2 onValueChange3 = (A2.c_2) key$iv3;
             $composer2.p(false);
-            Q3.b(sampleLatText, onValueChange3, sampleLatModifier, false, false, null, LabelLambdas.firstLabelLambda, LabelLambdas.sampleLatitudeLambda, null, null, null, null, null, sampleLatEnabled, null, sampleLatState, null, true, 0, 0, null, null, null, $composer2, 14155824, 12779520, 0, 8216376);
+            Q3.b(sampleLatText, onValueChange3, sampleLatModifier, false, false, null, LabelLambdas.latitudeLabelLambda, LabelLambdas.sampleLatitudeLambda, null, null, null, null, null, sampleLatEnabled, null, sampleLatState, null, true, 0, 0, null, null, null, $composer2, 14155824, 12779520, 0, 8216376);
             K.p_2 composer$iv4 = $composer2;
             String longSampleText = (String) secondField.getValue();
             boolean longSampleEnabled = !J2.i_2.j0((String) secondField.getValue()) && !isThirdDisabled;
@@ -192,7 +192,7 @@ public final class CoordinatesEditor implements A2.e_2 {
             }
             A2.c_2 onValueChange4 = (A2.c_2) key$iv4;
             composer$iv4.p(false);
-            Q3.b(longSampleText, onValueChange4, longSampleModifier, false, false, null, LabelLambdas.secondLabelLambda, LabelLambdas.sampleLongitudeLambda, null, null, null, null, null, longSampleEnabled, null, longSampleState, null, true, 0, 0, null, null, null, composer$iv4, 14155824, 12779520, 0, 8216376);
+            Q3.b(longSampleText, onValueChange4, longSampleModifier, false, false, null, LabelLambdas.longitudeLabelLambda, LabelLambdas.sampleLongitudeLambda, null, null, null, null, null, longSampleEnabled, null, longSampleState, null, true, 0, 0, null, null, null, composer$iv4, 14155824, 12779520, 0, 8216376);
         }
         // This ends the first row opened by the V() above.
         $composer2.p(true);
@@ -226,7 +226,7 @@ public final class CoordinatesEditor implements A2.e_2 {
             }
             A2.c_2 onValueChange5 = (A2.c_2) key$iv5;
             $composer2.p(false);
-            Q3.b(coordLatText, onValueChange5, coordLatModifier, false, false, null, LabelLambdas.thirdLabelLambda, null, null, null, null, null, null, false, null, coordLatState, null, true, 0, 0, null, null, null, $composer2, 1572912, 12779520, 0, 8224696);
+            Q3.b(coordLatText, onValueChange5, coordLatModifier, false, false, null, LabelLambdas.iataLabelLambda, null, null, null, null, null, null, false, null, coordLatState, null, true, 0, 0, null, null, null, $composer2, 1572912, 12779520, 0, 8224696);
             K.p_2 composer$iv7 = $composer2;
             String coordLongText = (String) fourthField.getValue();
             P_2 coordLongState = new P_2(2, null, 0, 0, 126);
@@ -240,7 +240,7 @@ public final class CoordinatesEditor implements A2.e_2 {
             }
             A2.c_2 onValueChange6 = (A2.c_2) key$iv6;
             composer$iv7.p(false);
-            Q3.b(coordLongText, onValueChange6, coordLongModifier, false, false, null, LabelLambdas.fourthLabelLambda, null, null, null, null, null, null, false, null, coordLongState, null, true, 0, 0, null, null, null, composer$iv7, 1572912, 12779520, 0, 8224696);
+            Q3.b(coordLongText, onValueChange6, coordLongModifier, false, false, null, LabelLambdas.countryLabelLambda, null, null, null, null, null, null, false, null, coordLongState, null, true, 0, 0, null, null, null, composer$iv7, 1572912, 12779520, 0, 8224696);
         }
         // This ends the second row; the caption that follows belongs to the outer column.
         $composer2.p(true);

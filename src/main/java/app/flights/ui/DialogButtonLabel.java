@@ -1,23 +1,15 @@
 package app.flights.ui;
 
-import functions.ThreeArgFunction;
-
-import layout.TextButtonScope;
-
-import material.BasicText;
-
-import runtime.UiComposer;
-
-import support.ValueEquality;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared label content for text buttons, with the word picked by index: 0 "Save"; 1, 2 and 4
  * "Cancel"; 3 "OK". The constructor accepts any int, and every index not listed, negative ones
  * included, falls through to "OK".
  */
-public final class DialogButtonLabel implements ThreeArgFunction {
+public final class DialogButtonLabel implements Function3 {
     public final int index;
     public DialogButtonLabel(int index) {
         this.index = index;
@@ -40,81 +32,81 @@ public final class DialogButtonLabel implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        TextButtonScope tail;
-        UiComposer c;
+        s.V_2 tail;
+        K.p_2 c;
         int n;
         switch(index) {
             case 0:
-                tail = (TextButtonScope) arg0;
-                c = (UiComposer) arg1;
+                tail = (s.V_2) arg0;
+                c = (K.p_2) arg1;
                 n = ((Number) arg2).intValue();
-                ValueEquality.checkNotNullParameter(tail, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(tail, "$this$TextButton");
                 // Skipping needs bit 0x10 set, bit 0x01 clear and a composer that allows it;
                 // otherwise the label is drawn again. The same rule applies in every branch.
-                if ((n & 0x11) == 16 && c.isSkipping()) {
-                    c.skipToGroupEnd();
+                if ((n & 0x11) == 16 && c.y()) {
+                    c.M();
                 } else {
-                    BasicText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H.c5.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 1:
-                tail = (TextButtonScope) arg0;
-                c = (UiComposer) arg1;
+                tail = (s.V_2) arg0;
+                c = (K.p_2) arg1;
                 n = ((Number) arg2).intValue();
-                ValueEquality.checkNotNullParameter(tail, "$this$TextButton");
-                if ((n & 0x11) == 16 && c.isSkipping()) {
-                    c.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(tail, "$this$TextButton");
+                if ((n & 0x11) == 16 && c.y()) {
+                    c.M();
                 } else {
-                    BasicText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H.c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 2:
-                tail = (TextButtonScope) arg0;
-                c = (UiComposer) arg1;
+                tail = (s.V_2) arg0;
+                c = (K.p_2) arg1;
                 n = ((Number) arg2).intValue();
-                ValueEquality.checkNotNullParameter(tail, "$this$TextButton");
-                if ((n & 0x11) == 16 && c.isSkipping()) {
-                    c.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(tail, "$this$TextButton");
+                if ((n & 0x11) == 16 && c.y()) {
+                    c.M();
                 } else {
-                    BasicText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H.c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 3:
-                tail = (TextButtonScope) arg0;
-                c = (UiComposer) arg1;
+                tail = (s.V_2) arg0;
+                c = (K.p_2) arg1;
                 n = ((Number) arg2).intValue();
-                ValueEquality.checkNotNullParameter(tail, "$this$TextButton");
-                if ((n & 0x11) == 16 && c.isSkipping()) {
-                    c.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(tail, "$this$TextButton");
+                if ((n & 0x11) == 16 && c.y()) {
+                    c.M();
                 } else {
-                    BasicText.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H.c5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             case 4:
-                tail = (TextButtonScope) arg0;
-                c = (UiComposer) arg1;
+                tail = (s.V_2) arg0;
+                c = (K.p_2) arg1;
                 n = ((Number) arg2).intValue();
-                ValueEquality.checkNotNullParameter(tail, "$this$TextButton");
-                if ((n & 0x11) == 16 && c.isSkipping()) {
-                    c.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(tail, "$this$TextButton");
+                if ((n & 0x11) == 16 && c.y()) {
+                    c.M();
                 } else {
-                    BasicText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    H.c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             default:
-                tail = (TextButtonScope) arg0;
-                c = (UiComposer) arg1;
+                tail = (s.V_2) arg0;
+                c = (K.p_2) arg1;
                 n = ((Number) arg2).intValue();
-                ValueEquality.checkNotNullParameter(tail, "$this$TextButton");
-                if ((n & 0x11) == 16 && c.isSkipping()) {
-                    c.skipToGroupEnd();
+                Intrinsics.checkNotNullParameter(tail, "$this$TextButton");
+                if ((n & 0x11) == 16 && c.y()) {
+                    c.M();
                 } else {
-                    BasicText.text("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    H.c5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, c, 6, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;

@@ -25,7 +25,6 @@ import app.airport.FlightFormState;
 import app.entry.EntryContent;
 import app.entry.EntryLambdas;
 import app.logbook.ComposableSingletons;
-import app.logbook.StateResetAction;
 import app.logbook2.LogbookTextStyles;
 import logbook.aviation.AircraftType;
 
@@ -77,7 +76,7 @@ public final class FlightScreenContent implements A2.e_2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
                     String title = "New Flight";
                     // A non-null id gives "Edit Flight"; a null id keeps "New Flight".
-                    if (((FlightFormState) mutableState.getValue()).id != null) {
+                    if (((FlightFormState) mutableState.getValue()).flightId != null) {
                         title = "Edit Flight";
                     }
                     c5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -243,11 +242,11 @@ public final class FlightScreenContent implements A2.e_2 {
             case 10: {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.y()) {
                     // Differs from cases 11 and the default only in the R literal, the
-                    // StateResetAction kind (0, 1, 6) and the content lambda.
+                    // StateCallback kind (0, 1, 6) and the content lambda.
                     composer.R(751618015);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new StateResetAction(mutableState, 0);
+                        remembered = new StateCallback(mutableState, 0);
                         composer.b0(remembered);
                     }
                     A2.a callback = (A2.a) remembered;
@@ -264,7 +263,7 @@ public final class FlightScreenContent implements A2.e_2 {
                     composer.R(751648739);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new StateResetAction(mutableState, 1);
+                        remembered = new StateCallback(mutableState, 1);
                         composer.b0(remembered);
                     }
                     A2.a callback = (A2.a) remembered;
@@ -282,7 +281,7 @@ public final class FlightScreenContent implements A2.e_2 {
                     composer.R(497937156);
                     Object remembered = composer.H();
                     if (remembered == empty) {
-                        remembered = new StateResetAction(mutableState, 6);
+                        remembered = new StateCallback(mutableState, 6);
                         composer.b0(remembered);
                     }
                     A2.a callback = (A2.a) remembered;

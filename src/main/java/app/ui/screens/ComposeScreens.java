@@ -132,4 +132,12 @@ public final class ComposeScreens {
                 app.aircraft.RegistrationComposableLambdas.dismissSwipeLambda, null, false, true, true,
                 S.f_2.b(-1120548633, new app.aircraft.TypeCard(aircraft, 1), composer), composer, 0, 0);
     }
+
+    /** A count with its label, stepped down and up by its selector. */
+    public static void CounterRow(String label, int value, A2.c_2 onChange, K.p_2 composer, int changed) {
+        composer.V();
+        H.c5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        new app.flights.ui.ContentUpdater(value, 0, onChange, W.n_2.a).f(composer, 0);
+        composer.p(true);
+    }
 }

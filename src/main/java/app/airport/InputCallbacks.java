@@ -1,0 +1,17 @@
+package app.airport;
+
+/**
+ * The text callback of a field that is not typed into (a read-only dropdown): it ignores the text.
+ */
+public final class InputCallbacks implements A2.c_2 {
+    public final int kind;
+
+    public InputCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object text) {
+        return n2.v_2.a;
+    }
+}
