@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' Flow.map under its obfuscated name, with the program's mapping
 // lambdas merged in: kind picks the mapping of each upstream value, owner is the class it belongs to.
-// Kind 4: the logbook's flights, newest first, grouped by month.
+// Kind 1: the settings row, or the defaults while there is none. Kind 4: the logbook's flights,
+// newest first, grouped by month.
 package I;
 
 import java.time.YearMonth;
@@ -30,6 +31,9 @@ public final class Q_2 implements Flow {
 
     private Object map(Object value) {
         switch (kind) {
+            case 1:
+                return value == null ? new logbook.aviation.AppSettings()
+                        : app.data.queries.AppSettingsQueries.Companion.toSettings((dev.raldaren.data.database.entity.AppSettingsEntity) value);
             case 4:
                 return monthGroups((List) value);
             default:

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class S_2<T> extends B_2<T> implements MutableStateFlow<T> {
+public final class S_2 extends B_2 implements MutableStateFlow {
     public final MutableStateFlow state;
 
     public S_2(MutableStateFlow state) {
@@ -14,12 +14,12 @@ public final class S_2<T> extends B_2<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         state.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(T expect, T update) {
+    public boolean compareAndSet(Object expect, Object update) {
         return state.compareAndSet(expect, update);
     }
 
@@ -34,12 +34,12 @@ public final class S_2<T> extends B_2<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(T value) {
+    public boolean tryEmit(Object value) {
         return state.tryEmit(value);
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for kotlinx-datetime's conversions under their obfuscated name (a merged static class):
-// I toInstant, J toLocalDateTime.
+// Stand-in for an R8-merged class of static helpers under its obfuscated name: kotlinx-datetime's
+// conversions (I toInstant, J toLocalDateTime) and kotlinx.coroutines' startUndispatchedOrReturn (H).
 package Q0;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import kotlinx.datetime.ConvertersKt;
 
 public final class o_2 {
@@ -19,5 +21,10 @@ public final class o_2 {
         java.time.LocalDateTime local = java.time.LocalDateTime.ofInstant(instant.d, ConvertersKt.toJavaZoneId(zone.zone));
         return new V2.v_2(new V2.s_2(ConvertersKt.toKotlinLocalDate(local.toLocalDate())),
                 new V2.x_2(ConvertersKt.toKotlinLocalTime(local.toLocalTime())));
+    }
+
+    /** startUndispatchedOrReturn(scope, receiver, block) */
+    public static Object H(P2.u_2 scope, Object receiver, Function2 block) {
+        return UndispatchedKt.startUndispatchedOrReturn(scope, receiver, block);
     }
 }

@@ -17,7 +17,7 @@ class TotalsViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val uiState: S_2<TotalsUiState> = S_2(MutableStateFlow(TotalsUiState()))
+    val uiState: MutableStateFlow<TotalsUiState> = MutableStateFlow(TotalsUiState())
 
     init {
         viewModelScope.launch { RecalculateTotalsAction(this@TotalsViewModel)(this) }
