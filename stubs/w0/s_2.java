@@ -17,4 +17,9 @@ public class s_2 extends ViewGroup {
     public Object v() {
         return n2.v_2.a;
     }
+
+    /** onMoveFocusInChildren(direction, previouslyFocusedRect): no child view takes focus here. */
+    public static Object g(s_2 view, b0.b_2 direction, c0.d_2 previouslyFocusedRect) {
+        return Boolean.FALSE;
+    }
 }

@@ -219,7 +219,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, 0, 0, 0, flightFormState.flightTime, FlightCategory.INSTRUCTOR, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, 0, 0, 0, flightFormState.totalMinutes, FlightCategory.INSTRUCTOR, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }
@@ -231,7 +231,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, 0, 0, flightFormState.flightTime, 0, FlightCategory.DUAL, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, 0, 0, flightFormState.totalMinutes, 0, FlightCategory.DUAL, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }
@@ -243,7 +243,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, 0, flightFormState.flightTime, 0, 0, FlightCategory.COPILOT, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, 0, flightFormState.totalMinutes, 0, 0, FlightCategory.COPILOT, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }
@@ -255,7 +255,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
-                        null, null, false, null, null, flightFormState.flightTime, 0, 0, 0, FlightCategory.PIC, null, 0, 0, 0, 0, false, false, false,
+                        null, null, false, null, null, flightFormState.totalMinutes, 0, 0, 0, FlightCategory.PIC, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return n2.v_2.a;
             }

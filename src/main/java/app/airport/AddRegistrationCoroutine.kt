@@ -16,7 +16,7 @@ class AddRegistrationCoroutine(
         t1.g_2.c<Any?>(dao.database, EntityInsertCallable(dao, 1, AircraftEntity(registration, typeCode)))
         val registrations = viewModel.loadTypeNames(typeCode)
         viewModel.uiState.update {
-            it.copy(aircraftRegistration = registration, registrationSuggestions = registrations)
+            (it as FlightFormState).copy(aircraftRegistration = registration, registrationSuggestions = registrations)
         }
     }
 }

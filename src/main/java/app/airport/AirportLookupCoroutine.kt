@@ -14,5 +14,5 @@ internal suspend fun FlightFormViewModel.lookupAirport(airportLookup: D4, formSt
     val query = (formState.value as FlightFormState).airportQuery!!
     airportLookup.b(query)
     // Clear the query after lookup
-    uiState.update { it.copy(airportQuery = null) }
+    uiState.update { (it as FlightFormState).copy(airportQuery = null) }
 }

@@ -42,7 +42,7 @@ class AirportRefresh(
         viewModel.uiState.update {
             FlightFormViewModel.normalize(
                 viewModel.recompute(
-                    it.copy(
+                    (it as FlightFormState).copy(
                         departureIcao = departureCode,
                         departureAirport = departureAirport,
                         aircraftRegistration = if (typeCode != null) last!!.aircraftRegistration else it.aircraftRegistration,

@@ -17,7 +17,7 @@ class ArrivalSearchTask(
                     // Counts are adjusted after the recompute, and the suggestion list is cleared.
                     FlightFormViewModel.normalize(
                         viewModel.recompute(
-                            it.copy(
+                            (it as FlightFormState).copy(
                                 arrivalAirport = airport,
                                 arrivalSuggestions = emptyList()
                             )
@@ -31,7 +31,7 @@ class ArrivalSearchTask(
         if (query.length < 2) return
         val suggestions = viewModel.airportSource.search(query)
         viewModel.uiState.update {
-            it.copy(
+            (it as FlightFormState).copy(
                 arrivalSuggestions = suggestions
             )
         }

@@ -1,10 +1,10 @@
 package app.airport;
 
-import export.ExportLambdas;
+import app.logbook2.LogbookTextStyles;
 
 /**
- * Kind 0 shows the picker with no title. Other kinds pass ExportLambdas.datePickerTitle, with
- * flags 3072 and 118 instead of 0 and 126.
+ * Kind 0 shows the picker with no title. Other kinds pass the export's title ("Export from page of
+ * date"), with flags 3072 and 118 instead of 0 and 126.
  */
 public final class DatePickerContent implements A2.f_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class DatePickerContent implements A2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 B2.l_2.f(dialogScope2, "$this$DatePickerDialog");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    S.a title = ExportLambdas.datePickerTitle;
+                    S.a title = LogbookTextStyles.closeStyle;
                     H.G1_2.b(state, null, null, title, null, false, null, composer2, 3072, 118);
                 } else {
                     composer2.M();

@@ -17,7 +17,7 @@ class DepartureSearchTask(
                     // Counts are adjusted after the recompute, and the suggestion list is cleared.
                     FlightFormViewModel.normalize(
                         viewModel.recompute(
-                            it.copy(
+                            (it as FlightFormState).copy(
                                 departureAirport = airport,
                                 departureSuggestions = emptyList()
                             )
@@ -31,7 +31,7 @@ class DepartureSearchTask(
         if (query.length < 2) return
         val suggestions = viewModel.airportSource.search(query)
         viewModel.uiState.update {
-            it.copy(
+            (it as FlightFormState).copy(
                 departureSuggestions = suggestions
             )
         }

@@ -55,7 +55,7 @@ class FlightFormViewModel(
 
     /** The form; the screen reads it and every writer updates it. */
     @JvmField
-    val uiState: O2.S_2<FlightFormState>
+    val uiState: O2.S_2
 
     init {
         // An id of 0 or below counts as absent, so the form opens as a new flight.
@@ -99,7 +99,7 @@ class FlightFormViewModel(
         // The registration and its suggestions belong to the previous type, so they are cleared
         // together with the type change.
         uiState.update {
-            it.copy(
+            (it as FlightFormState).copy(
                 aircraftRegistration = "",
                 aircraftType = typeCode,
                 registrationSuggestions = emptyList(),
@@ -112,7 +112,7 @@ class FlightFormViewModel(
     /** Keeps the aircraft types the form offers up to date. */
     private suspend fun executeLoadTypeNames() {
         departureAirportSource.aircraftTypeRepository.observeAircraftTypes().collect { types ->
-            uiState.update { it.copy(aircraftTypes = types) }
+            uiState.update { (it as FlightFormState).copy(aircraftTypes = types) }
         }
     }
 
@@ -139,9 +139,10 @@ class FlightFormViewModel(
     private suspend fun executeNightMinutesFlow() {
         val forms = uiState
             .distinctUntilChangedBy {
-                listOf(it.departureAirport, it.arrivalAirport, it.date, it.departureTime, it.arrivalTime, it.autoNight)
+                val s = it as FlightFormState
+                listOf(s.departureAirport, s.arrivalAirport, s.date, s.departureTime, s.arrivalTime, s.autoNight)
             }
-            .filter { it.autoNight }
+            .filter { (it as FlightFormState).autoNight }
         MappingFlow(forms, 7).collectLatest(NightMinutesCalculator(this, null) as suspend (Any?) -> Unit)
     }
 
@@ -153,7 +154,7 @@ class FlightFormViewModel(
      */
     fun selectDepartureAirport(airport: Airport) {
         uiState.update {
-            val newFormState = it.copy(
+            val newFormState = (it as FlightFormState).copy(
                 departureIcao = airport.icao,
                 departureAirport = airport,
                 departureSuggestions = emptyList(),
@@ -173,7 +174,7 @@ class FlightFormViewModel(
      */
     fun selectArrivalAirport(airport: Airport) {
         uiState.update {
-            val newFormState = it.copy(
+            val newFormState = (it as FlightFormState).copy(
                 arrivalIcao = airport.icao,
                 arrivalAirport = airport,
                 arrivalSuggestions = emptyList(),

@@ -13,7 +13,7 @@ class ModeRefresh(
         viewModel.uiState.update {
             // An unknown type or engine keeps the current multi-engine flag, while the type names
             // are always replaced.
-            it.copy(
+            (it as FlightFormState).copy(
                 isMultiEngine = type?.engineType?.let { engine -> engine == EngineType.MULTI }
                     ?: it.isMultiEngine,
                 registrationSuggestions = typeNames

@@ -20,7 +20,7 @@ class ReportLoader(
             viewModel.loadTypeNames(flight.aircraftType)
         }
         viewModel.uiState.update { state ->
-            val loaded = state.copy(
+            val loaded = (state as FlightFormState).copy(
                 flightId = timestamp,
                 date = flight.date as V2.s_2,
                 departureIcao = flight.departureAirport,

@@ -58,13 +58,13 @@ internal suspend fun FlightFormViewModel.saveFlight(current: FlightFormState) {
 
     // Saving ends here for both branches, so savedFlightId is published only once the update or
     // insert has returned.
-    uiState.update { it.copy(isSaving = false, savedFlightId = savedId) }
+    uiState.update { (it as FlightFormState).copy(isSaving = false, savedFlightId = savedId) }
 }
 
 /** The Save action: marks the form as saving, then runs [saveFlight] on it. */
 class SaveFlightCoroutine(private val viewModel: FlightFormViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.uiState.update { it.copy(isSaving = true) }
-        viewModel.saveFlight(viewModel.uiState.value)
+        viewModel.uiState.update { (it as FlightFormState).copy(isSaving = true) }
+        viewModel.saveFlight(viewModel.uiState.value as FlightFormState)
     }
 }

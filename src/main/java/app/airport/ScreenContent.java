@@ -9,7 +9,7 @@ import app.flights.ui.FlightScreenContent;
 import app.flights.ui.InputFilter;
 import app.flights.ui.StateCallback;
 
-import export.ExportLambdas;
+import app.logbook2.LogbookTextStyles;
 
 /**
  * Kind 0 shows the type code and name fields with engine radio buttons. Kind 1 fills three dialog
@@ -217,7 +217,7 @@ public final class ScreenContent implements A2.e_2 {
                     }
                     A2.a click2 = (A2.a) value2;
                     composer.p(false);
-                    H.M2_2.j(click2, null, false, null, null, null, null, null, null, ExportLambdas.exportButtonLabel, composer, 805306368, 510);
+                    H.M2_2.j(click2, null, false, null, null, null, null, null, null, LogbookTextStyles.deleteStyle, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

@@ -14,7 +14,7 @@ class StreamCollector(
         // Only aircraft type changes pass, after 300 ms without a new one; collectLatest cancels a
         // still-running collection when a newer type arrives.
         viewModel.uiState
-            .map { it.aircraftType }
+            .map { (it as FlightFormState).aircraftType }
             .distinctUntilChanged()
             .debounce { 300L }
             .collectLatest(Collector(viewModel))

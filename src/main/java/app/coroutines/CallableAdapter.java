@@ -11,7 +11,6 @@ import app.airport.FlightFormState;
 import app.airport.FlightFormViewModel;
 import app.flight.FlightFilter;
 import app.flight.LocalTimeValue;
-import app.lookup.AirportSelection;
 import java.util.Locale;
 import logbook.aviation.Airport;
 import logbook.aviation.EngineType;
@@ -117,7 +116,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             }
             case 6: {
                 String text = (String) p0;
-                ((FlightFormViewModel) this.e).handleTextInput(text);
+                ((FlightFormViewModel) this.e).setAircraftType(text);
                 return n2.v_2.a;
             }
             case 7: {
@@ -223,16 +222,16 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 O2.S_2 stateFlow;
                 Object current;
                 // -29 clears bits 2–4: text goes to field 2, field 3 is reset to null and field 4
-                // becomes SEARCHING.
+                // (the suggestions) is emptied until the search fills it.
                 do {
                     stateFlow = viewModel.uiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(),
-                        FlightFormState.copy$default((FlightFormState) current, null, null, text, null, AirportSelection.SEARCHING, null, null, null, null, null, 0, 0,
+                        FlightFormState.copy$default((FlightFormState) current, null, null, text, null, o2.s_2.d, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -29, 511)));
-                // Launched only after the loop has stored the SEARCHING state. Every call starts
-                // its own DepartureSearchTask for its own text.
-                z_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new DepartureSearchTask(viewModel, text, null), 3);
+                // Launched only after the loop has stored the text. Every call starts its own
+                // DepartureSearchTask for its own text.
+                z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DepartureSearchTask(viewModel, text), 3);
                 return n2.v_2.a;
             }
             case 14: {
@@ -359,16 +358,16 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 O2.S_2 stateFlow;
                 Object current;
                 // -449 clears bits 6–8: text goes to field 6, field 7 is reset to null and field 8
-                // becomes SEARCHING.
+                // (the suggestions) is emptied until the search fills it.
                 do {
                     stateFlow = viewModel.uiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(),
-                        FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, text, null, AirportSelection.SEARCHING, null, 0, 0,
+                        FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, text, null, o2.s_2.d, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -449, 511)));
-                // Launched only after the SEARCHING state is stored, with a new ArrivalSearchTask
-                // on every call.
-                z_2.q(androidx.lifecycle.N_2.i(viewModel), null, null, new ArrivalSearchTask(viewModel, text, null), 3);
+                // Launched only after the text is stored, with a new ArrivalSearchTask on every
+                // call.
+                z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ArrivalSearchTask(viewModel, text), 3);
                 return n2.v_2.a;
             }
             case 23: {

@@ -43,7 +43,7 @@ class FlightFormTest {
         ).also { vm -> waitFor { vm.state.category != null || vm.state.flightId != null && vm.state.departureAirport != null } }
     }
 
-    private val FlightFormViewModel.state get() = uiState.value
+    private val FlightFormViewModel.state get() = uiState.value as FlightFormState
 
     private fun waitFor(done: () -> Boolean) {
         repeat(200) { if (done()) return; Host.settle() }
@@ -54,13 +54,13 @@ class FlightFormTest {
 
     /** Fills the form the way its handlers do and waits for the night time. */
     private fun FlightFormViewModel.fly(date: String, from: String, to: String, out: String, inTime: String) {
-        uiState.update { it.copy(date = V2.q_2.a(V2.s_2.Companion, date)) }
+        uiState.update { (it as FlightFormState).copy(date = V2.q_2.a(V2.s_2.Companion, date)) }
         runBlocking {
             selectDepartureAirport(airportSource.findByCode(from)!!)
             selectArrivalAirport(airportSource.findByCode(to)!!)
         }
         uiState.update {
-            val times = it.copy(departureTime = time(out), arrivalTime = time(inTime))
+            val times = (it as FlightFormState).copy(departureTime = time(out), arrivalTime = time(inTime))
             FlightFormViewModel.normalize(recompute(FlightFormViewModel.withDuration(times, FlightFormViewModel.minutesBetween(times.departureTime, times.arrivalTime))))
         }
         waitFor { !state.isNightCalculating }
@@ -84,7 +84,7 @@ class FlightFormTest {
         val edit = form(id)
         waitFor { edit.state.arrivalTime != null }
         assertEquals(listOf("EGLL", "15:30", "17:05"), edit.state.run { listOf(departureIcao, "$departureTime", "$arrivalTime") })
-        edit.uiState.update { FlightFormViewModel.withDuration(it.copy(arrivalTime = time("17:35")), 125) }
+        edit.uiState.update { FlightFormViewModel.withDuration((it as FlightFormState).copy(arrivalTime = time("17:35")), 125) }
         runBlocking { edit.saveFlight(edit.state) }
         assertEquals(id, edit.state.savedFlightId)
         assertEquals(125, runBlocking { flights.findById(id) }!!.totalMinutes)
