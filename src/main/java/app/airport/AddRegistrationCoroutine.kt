@@ -3,7 +3,6 @@ package app.airport
 import dev.raldaren.data.database.entity.AircraftEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import storage.EntityInsertCallable
 
 /** Stores a new registration of the type [typeCode] and selects it in the form. */
 class AddRegistrationCoroutine(
@@ -12,8 +11,7 @@ class AddRegistrationCoroutine(
     private val typeCode: String,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = viewModel.engineTypeSource.aircraftTypeRepository.dao
-        t1.g_2.c<Any?>(dao.database, EntityInsertCallable(dao, 1, AircraftEntity(registration, typeCode)))
+        viewModel.engineTypeSource.aircraftTypeRepository.saveAircraft(AircraftEntity(registration, typeCode))
         val registrations = viewModel.loadTypeNames(typeCode)
         viewModel.uiState.update {
             (it as FlightFormState).copy(aircraftRegistration = registration, registrationSuggestions = registrations)

@@ -119,9 +119,7 @@ class FlightFormViewModel(
     /** The registrations known for the type [typeCode]. */
     @Suppress("UNCHECKED_CAST")
     suspend fun loadTypeNames(typeCode: String): List<String> =
-        (arrivalAirportSource.aircraftTypeRepository.observeAircraft().first() as List<Aircraft>)
-            .filter { it.typeCode == typeCode }
-            .map { it.registration }
+        (arrivalAirportSource.typeNameFlow(typeCode).first() as List<Aircraft>).map { it.registration }
 
     private suspend fun loadFlight(flightId: Long) = ReportLoader(this, flightId).load()
 
