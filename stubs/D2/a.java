@@ -29,4 +29,9 @@ public final class a {
     public static j0.f_2 H() {
         return new j0.f_2("Filled.Schedule");
     }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return Math.round(value);
+    }
 }

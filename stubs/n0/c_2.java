@@ -39,4 +39,14 @@ public final class c_2 {
     public static j0.f_2 y() {
         return new j0.f_2("Filled.Keyboard");
     }
+
+    /** coerceAtLeast */
+    public static float h(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    /** IntOffset(x, y), packed */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -12,6 +12,11 @@ public final class a {
         return modifier;
     }
 
+    /** offset(modifier, offset) */
+    public static W.q_2 f(W.q_2 modifier, A2.c_2 offset) {
+        return modifier;
+    }
+
     /** padding$default(start, top, end, bottom) */
     public static W.q_2 m(W.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;

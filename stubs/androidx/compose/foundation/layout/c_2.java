@@ -9,4 +9,16 @@ public final class c_2 {
     public static W.q_2 k(W.q_2 modifier, float size) {
         return modifier;
     }
+
+    public static final FillElement b = new FillElement();
+
+    /** width(modifier, width) */
+    public static W.q_2 o(W.q_2 modifier, float width) {
+        return modifier;
+    }
+
+    /** height(modifier, height) */
+    public static W.q_2 d(W.q_2 modifier, float height) {
+        return modifier;
+    }
 }
