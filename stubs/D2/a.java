@@ -25,6 +25,16 @@ public final class a {
         return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
+    /** Icons.Filled.Done, the form's Save icon */
+    public static j0.f_2 y() {
+        return new j0.f_2("Filled.Done");
+    }
+
+    /** Icons.Filled.Schedule */
+    public static j0.f_2 H() {
+        return new j0.f_2("Filled.Schedule");
+    }
+
     /** roundToInt */
     public static int P(float value) {
         return Math.round(value);

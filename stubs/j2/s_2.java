@@ -28,4 +28,14 @@ public final class s_2 {
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
                 defaults);
     }
+
+    /** String.valueOf(int) */
+    public static String G(int value) {
+        return String.valueOf(value);
+    }
+
+    /** toIntOrNull */
+    public static Integer z(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }
