@@ -20,8 +20,18 @@ public final class a {
         return new j0.f_2("Filled.Flight");
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static j0.f_2 C() {
+        return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     /** roundToInt */
     public static int P(float value) {
         return Math.round(value);
+    }
+
+    /** Icons.Filled.NightsStay */
+    public static j0.f_2 E() {
+        return new j0.f_2("Filled.NightsStay");
     }
 }
