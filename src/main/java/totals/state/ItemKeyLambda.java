@@ -3,7 +3,7 @@ package totals.state;
 import logbook.aviation.Flight;
 
 /**
- * A list item's key, picked by kind; kind 13 keys a flight row by its id.
+ * The key of a flight row: the flight's id.
  */
 public final class ItemKeyLambda implements A2.c_2 {
     public final int kind;
