@@ -22,7 +22,7 @@ import logbook.aviation.EngineType;
 public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
     /**
      * Fixed at construction. Kinds 0–28 each have their own branch in g; any other value falls
-     * through to the registration-query branch.
+     * through to the registration-input branch.
      */
     public final int kind;
 
