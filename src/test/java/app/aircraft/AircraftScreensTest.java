@@ -10,48 +10,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-@Ignore("Runs once AircraftScreens is in the build (it waits for FocusDispatchTask, CallableAdapter, ScreenLambda,"
-        + " FlightScreenContent, ContentLambda and SectionContent) and AppNavHost shows its screens")
+@Ignore("Runs once AircraftScreens is in the build (it waits for ScreenLambda, FlightScreenContent and"
+        + " flights/ui/ContentLambda) and AppNavHost shows its screens")
 @RunWith(RobolectricTestRunner.class)
 public class AircraftScreensTest {
     private final Host host = new Host();
 
-    /** The screen once it shows text; the database works off the main looper. */
-    private String until(String text) {
-        for (int i = 0; i < 100; i++) {
-            String screen = host.screen();
-            if (screen.contains(text)) {
-                return screen;
-            }
-            Host.settle();
-        }
-        throw new AssertionError(text + " never shows in\n" + host.screen());
-    }
-
-    private void addType() {
+    private String addType() {
         host.act("tap Aircraft");
         host.act("tap Add type");
         host.act("type ICAO type code (e.g. B738) = b738");
         host.act("type Type name (e.g. B737-800) = Boeing 737-800");
-        host.act("tap Save");
-        until("Text \"0 reg.\"");
+        return host.act("tap Save");
     }
 
     @Test
     public void typesAreAddedEditedAndRemoved() {
-        addType();
-        assertTrue(host.screen().contains("Text \"B738 · Multi\""));
+        String list = addType();
+        assertTrue(list, list.contains("Text \"B738 · Multi\"") && list.contains("Text \"0 reg.\""));
         host.act("tap Add type");
         assertTrue("a blank code is not saved", host.act("tap Save").contains("Dialog"));
         host.act("tap Cancel");
         host.act("hold B738 · Multi");
         host.act("type Type name (e.g. B737-800) = Boeing 737");
         host.act("tap Single");
-        host.act("tap Save");
-        until("Text \"B738 · Single\"");
+        assertTrue(host.act("tap Save").contains("Text \"B738 · Single\""));
         assertTrue(host.act("swipe Boeing 737").contains("Text \"Remove B738?\""));
-        host.act("tap Remove");
-        assertFalse(until("No aircraft types yet").contains("B738"));
+        list = host.act("tap Remove");
+        assertTrue(list, list.contains("No aircraft types yet") && !list.contains("B738"));
     }
 
     @Test
@@ -62,11 +48,9 @@ public class AircraftScreensTest {
             host.act("tap Add registration");
             host.act("type Registration (e.g. OE-IWA) = " + registration);
             host.act("tap Save");
-            until("Text \"" + registration.toUpperCase() + "\"");
         }
-        assertTrue(host.screen().contains("Text \"G-ABCD\""));
-        host.act("swipe G-ABCD");
-        host.act("tap Back");
-        assertFalse(until("Text \"1 reg.\"").contains("G-ABCD"));
+        assertTrue(host.screen().contains("Text \"G-ABCD\"") && host.screen().contains("Text \"G-EFGH\""));
+        assertFalse(host.act("swipe G-ABCD").contains("G-ABCD"));
+        assertTrue(host.act("tap Back").contains("Text \"1 reg.\""));
     }
 }
