@@ -24,4 +24,14 @@ public final class a {
     public static int P(float value) {
         return Math.round(value);
     }
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static j0.f_2 C() {
+        return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** Icons.Filled.Nightlight */
+    public static j0.f_2 E() {
+        return new j0.f_2("Filled.Nightlight");
+    }
 }

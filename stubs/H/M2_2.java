@@ -60,4 +60,14 @@ public final class M2_2 {
     public static Object k(long containerColor, K.p_2 composer) {
         return containerColor;
     }
+
+    /** MaterialTheme.typography */
+    public static T5 p(K.p_2 composer) {
+        return (T5) composer.k(U5.a);
+    }
+
+    /** MaterialTheme.colorScheme */
+    public static l0_2 o(K.p_2 composer) {
+        return (l0_2) composer.k(n0_2.a_2);
+    }
 }

@@ -10,4 +10,6 @@ public final class T5 {
     public final E0.J_2 n = new E0.J_2();
     public final E0.J_2 p = new E0.J_2();
     public final E0.J_2 s = new E0.J_2();
+    public final E0.J_2 k = new E0.J_2();
+    public final E0.J_2 j = new E0.J_2();
 }

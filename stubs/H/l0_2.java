@@ -12,4 +12,5 @@ public final class l0_2 {
     public final long y = 0xFFF9DEDCL;
     public final long z = 0xFF410E0BL;
     public final long I = 0xFFF3EDF7L;
+    public final long f = 0xFF625B71L;
 }

@@ -2,4 +2,12 @@
 package s;
 
 public interface V_2 {
+    /** RowScopeInstance */
+    V_2 a = new V_2() {
+    };
+
+    /** Modifier.weight(weight) */
+    static W.q_2 a(V_2 scope, W.q_2 modifier, float weight) {
+        return modifier;
+    }
 }

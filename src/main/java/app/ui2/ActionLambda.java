@@ -17,7 +17,6 @@ import app.selection.Selection;
 import java.util.Locale;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -32,7 +31,7 @@ import q1.C_2;
  * Zero-argument action handler. kind chooses the action and the types expected for target and
  * source, which are cast only when invoked.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements A2.a {
     public final Object source;
     public final Object target;
     public final int kind;
@@ -41,6 +40,11 @@ public final class ActionLambda implements Function0 {
         this.kind = kind;
         this.target = target;
         this.source = source;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

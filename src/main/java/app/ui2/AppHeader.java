@@ -49,10 +49,6 @@ public final class AppHeader {
             }
             return v_2.a;
         };
-        A2.f_2 body = (padding, bodyComposer, flags) -> {
-            AppNavHost.content(navController, (s.N_2) padding, (p_2) bodyComposer, 0);
-            return v_2.a;
-        };
-        ScaffoldKt.Scaffold(null, null, bottomBar, logFlight, body, composer, 0);
+        ScaffoldKt.Scaffold(null, null, bottomBar, logFlight, new SectionContent(0, navController), composer, 0);
     }
 }

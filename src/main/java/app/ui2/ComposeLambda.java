@@ -5,8 +5,8 @@ import K.p_2;
 
 import app.logbook2.LogbookComposables;
 import app.ui.screens.ComposeScreens;
+import app.ui.screens.LogbookRows;
 import app.ui.screens.ScreenPanels;
-import app.ui.screens.ScreenSections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
                 ComposeScreens.Screen(d_2.W(flags | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                ScreenSections.Section(d_2.W(flags | 1), composer);
+                LogbookRows.pageBreak(d_2.W(flags | 1), composer);
                 return Unit.INSTANCE;
             default:
                 LogbookComposables.Content(d_2.W(flags | 1), composer);

@@ -7,7 +7,7 @@ import W.q_2;
 
 import app.logbook.MonthGroup;
 import app.ui.screens.ComposeScreens;
-import app.ui.screens.ScreenSections;
+import app.ui.screens.LogbookRows;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,11 +37,11 @@ public final class ContentLambda implements Function2 {
                 SettingsComposables.SettingsScreen((SettingsViewModel) captured, composer, d_2.W(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeScreens.ModifiedScreen((q_2) captured, composer, d_2.W(flags | 1));
+                ComposeScreens.EmptyTypesMessage((q_2) captured, composer, d_2.W(flags | 1));
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here, so captured must be a MonthGroup.
             default:
-                ScreenSections.MonthSection((MonthGroup) captured, composer, d_2.W(flags | 1));
+                LogbookRows.monthHeader((MonthGroup) captured, composer, d_2.W(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -19,8 +19,8 @@ import W.q_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.confirm.ConfirmViewModel;
 import app.edit.EditLambdas;
-import app.edit.EditModel;
 import app.airport.ContentLambdas;
 import app.flights.ui.InputFilter;
 import app.logbook2.LogbookTextStyles;
@@ -195,14 +195,14 @@ public final class ScreenContent implements A2.e_2 {
                         composer.M();
                     } else {
                         composer.R(1033252575);
-                        EditModel editModel = (EditModel) first;
+                        ConfirmViewModel editModel = (ConfirmViewModel) first;
                         boolean changed = composer.h(editModel);
                         Object rememberedValue = composer.H();
-                        // The StateAction with tag 3 captures the model and the state holder in
+                        // The ActionLambda with kind 3 captures the model and the state holder in
                         // second. It is rebuilt only when h() reports a different model, so a new
                         // second on its own keeps the old action.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateAction(editModel, 3, (d0_2) second);
+                            rememberedValue = new ActionLambda(editModel, 3, (d0_2) second);
                             composer.b0(rememberedValue);
                         }
                         A2.a onClick = (A2.a) rememberedValue;
@@ -222,10 +222,10 @@ public final class ScreenContent implements A2.e_2 {
                         LogbookViewModel logbookViewModel = (LogbookViewModel) first;
                         boolean changed = composer.h(logbookViewModel);
                         Object rememberedValue = composer.H();
-                        // Same rule as kind 3, with tag 6 and the logbook model. A changed state
+                        // Same rule as kind 3, with kind 6 and the logbook model. A changed state
                         // holder alone does not rebuild the action.
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new StateAction(logbookViewModel, 6, (d0_2) second);
+                            rememberedValue = new ActionLambda(logbookViewModel, 6, (d0_2) second);
                             composer.b0(rememberedValue);
                         }
                         A2.a onClick = (A2.a) rememberedValue;

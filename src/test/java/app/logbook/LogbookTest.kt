@@ -42,16 +42,17 @@ class LogbookTest {
         }
         val host = Host()
         val logbook = host.actUntil("tap Logbook") { "February 2024" in it }
-        val order = listOf("March 2024", "1:45", "2024-03-20", "2024-03-05", "February 2024", "1:00", "2024-02-10")
+        // Each row shows its day ("20") and month ("03") apart.
+        val order = listOf("March 2024", "1:45", "20", "05", "February 2024", "1:00", "10")
         assertEquals(order, order.sortedBy { logbook.indexOf("\"$it\"") }.filter { "\"$it\"" in logbook })
 
-        assertTrue(host.act("swipe 2024-03-20").contains("Delete this flight?"))
+        assertTrue(host.act("swipe 20").contains("Delete this flight?"))
         val kept = host.act("tap Cancel")
-        assertTrue(kept, "2024-03-20" in kept && "Dialog" !in kept)
-        host.act("swipe 2024-03-20")
-        val deleted = host.actUntil("tap Delete") { "2024-03-20" !in it }
+        assertTrue(kept, "\"20\"" in kept && "Dialog" !in kept)
+        host.act("swipe 20")
+        val deleted = host.actUntil("tap Delete") { "\"20\"" !in it }
         assertTrue(deleted, "Snackbar \"Flight deleted\"" in deleted && "\"1:45\"" !in deleted)
-        assertFalse(deleted, "2024-03-20" in deleted)
+        assertFalse(deleted, "\"20\"" in deleted)
     }
 
     @Test

@@ -5,6 +5,11 @@ public final class c_2 {
     public static final FillElement a = new FillElement();
     public static final FillElement c = new FillElement();
 
+    /** size(size) */
+    public static W.q_2 k(W.q_2 modifier, float size) {
+        return modifier;
+    }
+
     public static final FillElement b = new FillElement();
 
     /** width(modifier, width) */

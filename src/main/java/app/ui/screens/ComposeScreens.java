@@ -132,4 +132,10 @@ public final class ComposeScreens {
                 app.aircraft.RegistrationComposableLambdas.dismissSwipeLambda, null, false, true, true,
                 S.f_2.b(-1120548633, new app.aircraft.TypeCard(aircraft, 1), composer), composer, 0, 0);
     }
+
+    /** A screen with no parameters; the first commit names it only as a restart target: an empty layout node. */
+    public static void Screen(int changed, K.p_2 composer) {
+        composer.V();
+        composer.p(true);
+    }
 }

@@ -25,7 +25,7 @@ import app.logbook.RefreshFlightAction;
 import app.logbook.SaveFlightAction;
 import app.logbook.StateResetAction;
 import app.logbook.UpdateFlightAction;
-import app.logbook2.DbUtil;
+import app.ui2.SectionContent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -170,18 +170,7 @@ public abstract class ScreenBase {
                 new SwipeDismissConfirmCallback(1, onDelete), null, composer, 0, 7);
         SwipeToDismissBoxKt.SwipeToDismissBox(swipe, ComposableSingletons.swipeDismissLambda, null, false, true, true,
                 (A2.f_2) (row, c, f) -> {
-                    CardKt.Card(onClick, null, true, null, null, null, null, null, (A2.f_2) (card, cc, cf) -> {
-                        p_2 cardComposer = (p_2) cc;
-                        // The date, the route and the total time (SectionContent kind 2 draws this
-                        // row in full once it is in the build).
-                        H.c5.b(flight.date.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
-                        H.c5.b(flight.departureAirport + " \u2192 " + flight.arrivalAirport, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
-                        H.c5.b(DbUtil.formatMinutes(flight.totalMinutes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cardComposer, 0, 0, 131070);
-                        if (flight.pageBreak) {
-                            LogbookRows.pageBreak(0, cardComposer);
-                        }
-                        return v_2.a;
-                    }, (p_2) c, 0, 0);
+                    CardKt.Card(onClick, null, true, null, null, null, null, null, new SectionContent(2, flight), (p_2) c, 0, 0);
                     H.M2_2.j(onPageBreak, null, true, null, null, null, null, null, null, (A2.f_2) (button, bc, bf) -> {
                         H.c5.b("Page break", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) bc, 6, 0, 131070);
                         return v_2.a;
