@@ -50,9 +50,9 @@ class SettingsJobsTest {
         act("tap Delete all flights", "tap Cancel", "tap Export flights (CSV)", "pick $out", "tap OK")
         assertEquals(4, File(out).readLines().size)
         shows(act("tap Delete all flights", "tap Delete all"), "All flights deleted.")
-        assertTrue(!act("tap OK", "back", "tap Logbook").contains("EGLL → LFPG"))
+        assertTrue(!act("tap OK", "back", "tap Logbook").contains("Text \"LFPG\""))
         shows(act("tap Home", "tap Settings", "tap Import flights (CSV)", "pick $out"), "Imported 3 flights.")
-        assertEquals(3, act("tap OK", "back", "tap Logbook").split("EGLL → LFPG").size - 1)
+        assertEquals(3, act("tap OK", "back", "tap Logbook").split("Text \"LFPG\"").size - 1)
         shows(act("tap Home", "tap Settings", "tap Import flights (CSV)", "pick " + file(".json", "{}")), "Operation failed", "Not a flights CSV file.")
     }
 

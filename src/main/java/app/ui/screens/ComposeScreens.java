@@ -173,6 +173,11 @@ public final class ComposeScreens {
         composer.V();
         H.c5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         new app.flights.ui.ContentUpdater(value, 0, onChange, W.n_2.a).f(composer, 0);
+    }
+
+    /** A screen with no parameters; the first commit names it only as a restart target: an empty layout node. */
+    public static void Screen(int changed, K.p_2 composer) {
+        composer.V();
         composer.p(true);
     }
 }
