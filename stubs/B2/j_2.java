@@ -28,8 +28,10 @@ public final class j_2 {
         return new StringBuilder(value);
     }
 
-    /** Stores a node's composite key hash: remembers it and applies the setter to the node. */
+    /** Stores a node's composite key hash: remembers it in a slot of its own (the caller reads
+     *  none while inserting) and applies the setter to the node. */
     public static void p(int hash, K.p_2 composer, int value, Object setter) {
+        composer.H();
         composer.b0(Integer.valueOf(hash));
         composer.c(Integer.valueOf(value), setter);
     }

@@ -42,8 +42,8 @@ import onbackpressed.FocusDispatchTask;
 /**
  * The flight form: its top bar, then date, airports, times, durations, role, counts, aircraft and
  * the text fields, each handing its edits to FlightFormViewModel through the form's handlers.
- * The dialogs come first so that their fields and buttons are found before the form's. Once the
- * flight is saved, onSaved gets its id.
+ * Open dialogs come first, before the top bar, so that their fields and buttons are found before
+ * the form's. Once the flight is saved, onSaved gets its id.
  */
 public final class FlightFormScreen {
     private FlightFormScreen() {
@@ -53,7 +53,6 @@ public final class FlightFormScreen {
         d0_2 form = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         FlightFormState state = (FlightFormState) form.getValue();
         K.d_2.e(new NextIdCollector(onSaved, form, null), composer, state.savedFlightId);
-        new ScreenContent(1, form, onBack, viewModel).f(composer, 0);
 
         d0_2 dateOpen = remember(composer, -1960348451, false);
         d0_2 departureOpen = remember(composer, -1960348452, false);
@@ -83,6 +82,7 @@ public final class FlightFormScreen {
         if ((Boolean) registrationOpen.getValue()) {
             registrationDialog(viewModel, registrationOpen, composer);
         }
+        new ScreenContent(1, form, onBack, viewModel).f(composer, 0);
 
         composer.V();
         Q3.b(state.date.toString(), new InputCallbacks(10), opens(dateOpen), true, true, null, ContentLambdas.dateLambda, null, null, null,
@@ -237,11 +237,11 @@ public final class FlightFormScreen {
     }
 
     /**
-     * A picker dialog: the clock or the keyboard entry (the icon switches), Cancel and OK; OK runs
+     * A picker dialog: the keyboard entry or the clock (the icon switches), Cancel and OK; OK runs
      * confirm.
      */
     private static void pickerDialog(H.P5 picker, A2.a confirm, d0_2 open, S.a cancelLabel, S.a okLabel, p_2 composer) {
-        d0_2 clock = remember(composer, 1290356402, Boolean.TRUE);
+        d0_2 keyboard = remember(composer, 1290356402, Boolean.TRUE);
         AlertDialogKt.AlertDialog(new StateCallback(open, 19),
                 S.f_2.b(-693101617, (A2.e_2) (c, f) -> {
                     M2_2.j(confirm, null, false, null, null, null, null, null, null, okLabel, (p_2) c, 805306368, 510);
@@ -253,16 +253,16 @@ public final class FlightFormScreen {
                 }, composer),
                 S.f_2.b(-693101619, (A2.e_2) (c, f) -> {
                     M2_2.f(() -> {
-                        clock.setValue(!(Boolean) clock.getValue());
+                        keyboard.setValue(!(Boolean) keyboard.getValue());
                         return n2.v_2.a;
-                    }, null, false, null, null, S.f_2.b(-693101620, new FlightScreenContent(clock, 0), (p_2) c), (p_2) c, 196608, 30);
+                    }, null, false, null, null, S.f_2.b(-693101620, new FlightScreenContent(keyboard, 0), (p_2) c), (p_2) c, 196608, 30);
                     return n2.v_2.a;
                 }, composer), null,
                 S.f_2.b(-693101621, (A2.e_2) (c, f) -> {
-                    if ((Boolean) clock.getValue()) {
-                        TimePickerKt.TimePicker(picker, null, null, 0, (p_2) c, 0, 14);
-                    } else {
+                    if ((Boolean) keyboard.getValue()) {
                         TimePickerKt.TimeInput(picker, null, null, (p_2) c, 0, 6);
+                    } else {
+                        TimePickerKt.TimePicker(picker, null, null, 0, (p_2) c, 0, 14);
                     }
                     return n2.v_2.a;
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
