@@ -20,6 +20,11 @@ public final class a {
         return new j0.f_2("Filled.Flight");
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    public static j0.f_2 C() {
+        return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     /** Icons.Filled.Done, the form's Save icon */
     public static j0.f_2 y() {
         return new j0.f_2("Filled.Done");
@@ -33,5 +38,10 @@ public final class a {
     /** roundToInt */
     public static int P(float value) {
         return Math.round(value);
+    }
+
+    /** Icons.Filled.NightsStay */
+    public static j0.f_2 E() {
+        return new j0.f_2("Filled.NightsStay");
     }
 }

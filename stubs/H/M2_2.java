@@ -61,6 +61,16 @@ public final class M2_2 {
         return containerColor;
     }
 
+    /** MaterialTheme.colorScheme */
+    public static l0_2 o(K.p_2 composer) {
+        return (l0_2) composer.k(n0_2.a_2);
+    }
+
+    /** MaterialTheme.typography */
+    public static T5 p(K.p_2 composer) {
+        return (T5) composer.k(U5.a);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar, composer, changed): a Snackbar node with the
      *  current message. */
     public static void i(D4 hostState, W.q_2 modifier, Object snackbar, K.p_2 composer, int changed) {
