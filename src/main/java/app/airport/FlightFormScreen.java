@@ -85,7 +85,7 @@ public final class FlightFormScreen {
         new ScreenContent(1, form, onBack, viewModel).f(composer, 0);
 
         composer.V();
-        Q3.b(state.date.toString(), new InputCallbacks(10), opens(dateOpen), true, true, null, ContentLambdas.dateLambda, null, null, null,
+        Q3.b(dates.DateFormatting.formatDate(state.date, (logbook.aviation.DateFormat) composer.k(dates.DateFormatting.key)), new InputCallbacks(10), opens(dateOpen), true, true, null, ContentLambdas.dateLambda, null, null, null,
                 null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8224696);
         ScreenHelpers.HomeScreen(state.departureIcao, new CallableAdapter(13, viewModel), state.departureSuggestions,
                 new CallableAdapter(23, viewModel), "Departure", W.n_2.a, unknown(state.departureIcao, state.departureAirport, state.departureSuggestions),
