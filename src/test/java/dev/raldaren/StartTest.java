@@ -25,7 +25,7 @@ public class StartTest {
         assertTrue(host.act("tap Settings").contains("Text \"Settings\""));
         assertTrue(host.act("back").contains("Text \"YAPL\""));
         String form = host.act("tap Log flight");
-        assertTrue(form, form.contains("Text \"Log flight\""));
+        assertTrue(form, form.contains("Text \"New Flight\""));
         assertFalse(form, form.contains("FAB"));
         assertTrue(host.act("back").contains("Text \"YAPL\""));
     }

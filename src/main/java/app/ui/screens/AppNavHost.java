@@ -34,12 +34,24 @@ public final class AppNavHost {
                         new app.ui2.RouteClick(navController, 3), innerPadding, homeViewModel, composer, 0);
                 break;
             case "flight/add":
-                title("Log flight", composer);
-                break;
             case "flight/{flightId}":
-            case "flight/{flightId}/edit":
-                title("Flight", composer);
+            case "flight/{flightId}/edit": {
+                // The route's flightId is a Long argument.
+                Object flightId = entry.handle.get("flightId");
+                if (flightId instanceof String text) {
+                    entry.handle.set("flightId", Long.parseLong(text));
+                }
+                app.airport.FlightFormViewModel form = (app.airport.FlightFormViewModel) render.ViewModels.get(
+                        app.airport.FlightFormViewModel.class, entry, composer);
+                app.airport.FlightFormScreen.FlightForm(form, () -> {
+                    navController.l();
+                    return n2.v_2.a;
+                }, savedId -> {
+                    navController.l();
+                    return n2.v_2.a;
+                }, composer, 0);
                 break;
+            }
             case "logbook":
                 A2.c_2 openFlight = new app.ui2.NavigationAction(navController, 4)::invoke;
                 ScreenBase.FlightLogSection(openFlight, new app.ui2.RouteClick(navController, 4), innerPadding,
