@@ -28,4 +28,14 @@ public final class d_2 {
         d[--f] = null;
         return element;
     }
+
+    /** contains */
+    public boolean h(Object element) {
+        for (int i = 0; i < f; i++) {
+            if (java.util.Objects.equals(d[i], element)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

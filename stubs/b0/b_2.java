@@ -2,9 +2,14 @@
 package b0;
 
 public final class b_2 {
-    public final int value;
+    public final int a;
 
     public b_2(int value) {
-        this.value = value;
+        this.a = value;
+    }
+
+    /** FocusDirection equals */
+    public static boolean a(int first, int second) {
+        return first == second;
     }
 }

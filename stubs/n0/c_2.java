@@ -49,4 +49,13 @@ public final class c_2 {
     public static long b(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** KeyEvent type: KeyDown 2, KeyUp 1, Unknown 0 */
+    public static int B(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
 }

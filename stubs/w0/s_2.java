@@ -13,13 +13,16 @@ public class s_2 extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
-    /** A no-argument handler of the view; it has nothing to do here. */
-    public Object v() {
-        return n2.v_2.a;
+    /** onFetchFocusRect: no node holds focus here, so there is no rect. */
+    public c0.d_2 v() {
+        return null;
     }
 
     /** onMoveFocusInChildren(direction, previouslyFocusedRect): no child view takes focus here. */
     public static Object g(s_2 view, b0.b_2 direction, c0.d_2 previouslyFocusedRect) {
         return Boolean.FALSE;
     }
+
+    /** The end-apply-changes listeners. */
+    public final M.d_2 s0 = new M.d_2(new Object[16]);
 }

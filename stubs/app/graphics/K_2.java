@@ -26,4 +26,9 @@ public final class K_2 {
     private static int clamp(float component) {
         return Math.round(Math.max(0.0f, Math.min(1.0f, component)) * 255);
     }
+
+    /** toAndroidRect of a Compose Rect */
+    public static android.graphics.Rect C(c0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

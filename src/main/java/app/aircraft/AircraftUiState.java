@@ -51,4 +51,13 @@ public final class AircraftUiState {
         return "AircraftUiState(typeCode=" + this.typeCode + ", type=" + this.type + ", aircraft=" + this.aircraft
                 + ", registrationInput=" + this.registrationInput + ")";
     }
+
+    /**
+     * copy(state, selection, results, searching, mask) as ViewModelBridge kind 7 calls it. This
+     * state holds no selection, results or searching flag, so the copy is the state as it is.
+     */
+    public static AircraftUiState copy(AircraftUiState state, AircraftSelection selection, Object results,
+            boolean searching, int mask) {
+        return state;
+    }
 }

@@ -69,4 +69,7 @@ public final class AircraftViewModel extends ViewModel {
         L2.z_2.q(ViewModelKt.getViewModelScope(this), null, null,
                 new AircraftLoadJob(this, null), 3);
     }
+
+    /** The state ViewModelBridge kind 7 marks while it searches; no screen reads it. */
+    public final S_2 state = H_2.b(new AircraftUiState("", null, o2.s_2.d, null));
 }

@@ -11,7 +11,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 import app.aircraft.AircraftSearchTask;
 import app.aircraft.AircraftSelection;
 import app.aircraft.AircraftUiState;
@@ -86,12 +86,12 @@ public final class ViewModelBridge extends B2.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 LogbookViewModel viewModel = (LogbookViewModel) this.e;
                 viewModel.getClass();
-                S_2 ff$iv;
+                kotlinx.coroutines.flow.MutableStateFlow ff$iv;
                 Object nextValue$iv;
                 do {
                     ff$iv = viewModel.uiState;
                     nextValue$iv = ff$iv.getValue();
-                } while (!ff$iv.i(nextValue$iv, LogbookUiState.copy((LogbookUiState) nextValue$iv, null, query, null, null, false, null, null, 121)));
+                } while (!ff$iv.compareAndSet(nextValue$iv, LogbookUiState.copy((LogbookUiState) nextValue$iv, null, query, null, null, false, null, null, 121)));
                 // Queries shorter than 2 characters start no search, and the list field is set to
                 // o2.s_2.d instead. For example, "E" starts no search, while "ED" starts
                 // IcaoCodeSearch.
@@ -99,9 +99,9 @@ public final class ViewModelBridge extends B2.i_2 implements Function1 {
                     Object nextValue$iv2;
                     do {
                         nextValue$iv2 = ff$iv.getValue();
-                    } while (!ff$iv.i(nextValue$iv2, LogbookUiState.copy((LogbookUiState) nextValue$iv2, null, null, null, o2.s_2.d, false, null, null, 119)));
+                    } while (!ff$iv.compareAndSet(nextValue$iv2, LogbookUiState.copy((LogbookUiState) nextValue$iv2, null, null, null, o2.s_2.d, false, null, null, 119)));
                 } else {
-                    z_2.q(N_2.i(viewModel), null, null, new IcaoCodeSearch(query, viewModel, null), 3);
+                    z_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new IcaoCodeSearch(query, viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class ViewModelBridge extends B2.i_2 implements Function1 {
                     ff$iv = viewModel.state;
                     nextValue$iv = ff$iv.getValue();
                 } while (!ff$iv.i(nextValue$iv, AircraftUiState.copy((AircraftUiState) nextValue$iv, sel, null, true, 2)));
-                z_2.q(N_2.i(viewModel), null, null, new AircraftSearchTask(sel, viewModel, null), 3);
+                z_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new AircraftSearchTask(sel, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
