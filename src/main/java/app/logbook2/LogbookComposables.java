@@ -65,39 +65,26 @@ public final class LogbookComposables {
                 }, composer, 0);
 
         // The top bar: Back and the title.
-        H.A_2.b(LogbookTextStyles.titleLambda, null, (A2.e_2) (c, f) -> {
-            M2_2.f(new RouteClick(navController, 4), null, false, null, null, LogbookTextStyles.navigationIconLambda, (p_2) c, 196608, 30);
-            return v_2.a;
-        }, null, 0.0f, null, null, composer, 390, 250);
+        new app.flights.ui.ContentLambda(10, new RouteClick(navController, 4)).f(composer, 0);
 
         field(settings.getPilotName() == null ? "" : settings.getPilotName(),
-                (kotlin.jvm.functions.Function1<Object, Object>) name -> {
-                    viewModel.updateSettings(AppSettings.copy(viewModel.uiState.getValue().settings, (String) name, null, null, null, 14));
-                    return v_2.a;
-                }, "Your name (default PIC)", composer);
+                bridge(viewModel, "updatePilotName", "updatePilotName(Ljava/lang/String;)V", 0), "Your name (default PIC)", composer);
 
         text("Default role", composer);
         FlightCategory[] roles = FlightCategory.values();
         for (int i = 0; i < roles.length; i++) {
             ComposeScreens.RoleRadioOption(ROLE_LABELS[i], roles[i], settings.getDefaultRole(),
-                    (A2.c_2) role -> {
-                        viewModel.setCategory((FlightCategory) role);
-                        return v_2.a;
-                    }, composer, 0);
+                    bridge(viewModel, "setCategory", "setCategory(Llogbook/aviation/FlightCategory;)V", 1 + i)::invoke, composer, 0);
         }
 
-        field(state.homeBaseCode, (kotlin.jvm.functions.Function1<Object, Object>) query -> {
-            searchHomeBase(viewModel, (String) query);
-            return v_2.a;
-        }, "Home base (ICAO)", composer);
+        field(state.homeBaseCode, bridge(viewModel, "updateHomeBase", "updateHomeBase(Ljava/lang/String;)V", 5),
+                "Home base (ICAO)", composer);
         if (state.homeAirport != null) {
             text(airportLine(state.homeAirport), composer);
         }
+        ViewModelBridge select = bridge(viewModel, "selectAirport", "selectAirport(Llogbook/aviation/Airport;)V", 6);
         for (Airport airport : state.suggestions) {
-            M2_2.j(() -> {
-                viewModel.selectAirport(airport);
-                return v_2.a;
-            }, null, true, null, null, null, null, null, null, label(airportLine(airport)), composer, 805306368, 510);
+            M2_2.j(() -> select.invoke(airport), null, true, null, null, null, null, null, null, label(airportLine(airport)), composer, 805306368, 510);
         }
 
         text("Date format", composer);
@@ -218,23 +205,9 @@ public final class LogbookComposables {
                 composer, 390, 250);
     }
 
-    /**
-     * The home-base field: the typed code replaces the picked airport; from two characters on a
-     * search fills the suggestions, below that they are cleared.
-     */
-    private static void searchHomeBase(LogbookViewModel viewModel, String query) {
-        kotlinx.coroutines.flow.MutableStateFlow flow = viewModel.uiState;
-        Object value;
-        do {
-            value = flow.getValue();
-        } while (!flow.compareAndSet(value, LogbookUiState.copy((LogbookUiState) value, null, query, null, null, false, null, null, 121)));
-        if (query.length() < 2) {
-            do {
-                value = flow.getValue();
-            } while (!flow.compareAndSet(value, LogbookUiState.copy((LogbookUiState) value, null, null, null, o2.s_2.d, false, null, null, 119)));
-        } else {
-            L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new IcaoCodeSearch(query, viewModel, null), 3);
-        }
+    /** A reference to the view model's handler of one field: ViewModelBridge kind 0 to 6. */
+    private static ViewModelBridge bridge(LogbookViewModel viewModel, String name, String signature, int kind) {
+        return new ViewModelBridge(1, viewModel, LogbookViewModel.class, name, signature, 0, kind);
     }
 
     private static String airportLine(Airport airport) {

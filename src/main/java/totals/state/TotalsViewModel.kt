@@ -41,15 +41,4 @@ class TotalsViewModel(
             }
         }
     }
-
-    /**
-     * Saves the form when its date reads as a date; with any other date text nothing happens.
-     * A total that does not read as a number is saved as 0.
-     */
-    fun save() {
-        val state = uiState.value
-        val date = runCatching { V2.q_2.a(V2.s_2.Companion, state.asOfDate) }.getOrNull() ?: return
-        uiState.update { it.copy(isSaving = true) }
-        viewModelScope.launch(block = PersistTotalsAction(this, date, state, null))
-    }
 }
