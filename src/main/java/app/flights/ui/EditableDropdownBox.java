@@ -124,7 +124,7 @@ public final class EditableDropdownBox implements Function3 {
             // The toggle is created on the first composition that reaches here and reused
             // afterwards. It is never rebuilt.
             if (obj17 == K.l_2.a) {
-                obj17 = new StateCallback(expandedState, 0);
+                obj17 = new StateCallback(expandedState, 20);
                 cmpsr.b0(obj17);
             }
             final A2.a z2 = (A2.a) obj17;

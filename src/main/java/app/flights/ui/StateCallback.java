@@ -3,7 +3,8 @@ package app.flights.ui;
 import logbook.aviation.EngineType;
 
 /**
- * A click that writes one state: kinds 12 and 13 pick Single and Multi, every other kind closes
+ * A click that writes one state: kinds 0 and 1 close a dialog by clearing the flight picked for it
+ * (for deleting, for a page break), kinds 12 and 13 pick Single and Multi, every other kind closes
  * what the state shows (a menu or a dialog) by setting it to false.
  */
 public final class StateCallback implements A2.a {
@@ -18,6 +19,10 @@ public final class StateCallback implements A2.a {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+            case 1:
+                this.state.setValue(null);
+                return n2.v_2.a;
             case 12:
                 this.state.setValue(EngineType.SINGLE);
                 return n2.v_2.a;

@@ -23,7 +23,7 @@ import app.logbook.LogbookUiState;
 import app.logbook.MonthGroup;
 import app.logbook.RefreshFlightAction;
 import app.logbook.SaveFlightAction;
-import app.logbook.StateResetAction;
+import app.flights.ui.StateCallback;
 import app.logbook.UpdateFlightAction;
 import app.ui2.SectionContent;
 
@@ -125,10 +125,10 @@ public abstract class ScreenBase {
                 return v_2.a;
             };
             A2.e_2 dismiss = (c, f) -> {
-                H.M2_2.j(new StateResetAction(selectedItem, 0), null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, (p_2) c, 805306374, 510);
+                H.M2_2.j(new StateCallback(selectedItem, 0), null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, (p_2) c, 805306374, 510);
                 return v_2.a;
             };
-            AlertDialogKt.AlertDialog(new StateResetAction(selectedItem, 0), confirm, null, dismiss,
+            AlertDialogKt.AlertDialog(new StateCallback(selectedItem, 0), confirm, null, dismiss,
                     ComposableSingletons.flightScreenLambda, ComposableSingletons.deleteDialogLambda, null, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
@@ -148,7 +148,7 @@ public abstract class ScreenBase {
                 return v_2.a;
             };
             A2.e_2 dismiss = (c, f) -> {
-                H.M2_2.j(new StateResetAction(focusedItem, 1), null, true, null, null, null, null, null, null, ComposableSingletons.confirmCancelLambda, (p_2) c, 805306374, 510);
+                H.M2_2.j(new StateCallback(focusedItem, 1), null, true, null, null, null, null, null, null, ComposableSingletons.confirmCancelLambda, (p_2) c, 805306374, 510);
                 return v_2.a;
             };
             A2.e_2 title = (c, f) -> {
@@ -156,7 +156,7 @@ public abstract class ScreenBase {
                 H.c5.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
                 return v_2.a;
             };
-            AlertDialogKt.AlertDialog(new StateResetAction(focusedItem, 1), confirm, null, dismiss, null, title, null, null,
+            AlertDialogKt.AlertDialog(new StateCallback(focusedItem, 1), confirm, null, dismiss, null, title, null, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
     }
