@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import dev.raldaren.Host;
 
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-@Ignore("Runs once AircraftScreens is in the build (it waits for ScreenLambda, FlightScreenContent and"
-        + " flights/ui/ContentLambda) and AppNavHost shows its screens")
 @RunWith(RobolectricTestRunner.class)
 public class AircraftScreensTest {
     private final Host host = new Host();

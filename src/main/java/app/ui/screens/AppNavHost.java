@@ -1,7 +1,5 @@
 package app.ui.screens;
 
-import H.c5;
-
 import K.p_2;
 
 import java.util.List;
@@ -67,18 +65,16 @@ public final class AppNavHost {
                         totals.state.TotalsViewModel.class, entry, composer), navController, composer, 0);
                 break;
             case "aircraft":
-                title("Aircraft types", composer);
+                app.aircraft.AircraftScreens.HangarScreen(new app.ui2.NavigationAction(navController, 5),
+                        (app.aircraft.HangarViewModel) render.ViewModels.get(app.aircraft.HangarViewModel.class, entry, composer),
+                        innerPadding, composer, 0);
                 break;
             default:
-                title((String) entry.handle.get("typeCode"), composer);
+                app.aircraft.AircraftScreens.AircraftTypeScreen(new app.ui2.RouteClick(navController, 8),
+                        (app.aircraft.AircraftViewModel) render.ViewModels.get(app.aircraft.AircraftViewModel.class, entry, composer),
+                        composer, 0);
                 break;
         }
         composer.p(false);
-    }
-
-    private static void title(String text, p_2 composer) {
-        composer.begin("TopBar", null);
-        c5.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.end();
     }
 }

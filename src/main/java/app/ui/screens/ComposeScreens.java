@@ -180,4 +180,48 @@ public final class ComposeScreens {
         composer.V();
         composer.p(true);
     }
+
+    /**
+     * One type's row: a card that opens the type's registrations on a tap and its edit form on a
+     * long click. A swipe asks in a dialog before the type is removed.
+     */
+    public static void AircraftTypeItem(logbook.aviation.AircraftTypeWithCount item, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onRemove, K.p_2 composer, int changed) {
+        composer.R(-1523807734);
+        Object remembered = composer.H();
+        if (remembered == K.l_2.a) {
+            remembered = K.d_2.L(Boolean.FALSE, null);
+            composer.b0(remembered);
+        }
+        K.d0_2 confirmRemove = (K.d0_2) remembered;
+        composer.p(false);
+        kotlin.jvm.functions.Function0 askRemove = () -> {
+            confirmRemove.setValue(Boolean.TRUE);
+            return n2.v_2.a;
+        };
+        androidx.compose.material3.SwipeToDismissBoxKt.State swipeState =
+                androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null,
+                        new app.aircraft.SwipeDismissConfirmCallback(1, askRemove), null, composer, 0, 3);
+        W.q_2 clicks = androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.layout.c_2.a,
+                true, null, null, null, onEdit, null, onClick);
+        S.a card = S.f_2.b(-1364425020, (A2.f_2) (scope, c, f) -> {
+            H.M2_2.c(clicks, null, null, null, null,
+                    S.f_2.b(1707216745, new app.ui2.SectionContent(1, item), (K.p_2) c), (K.p_2) c, 196614, 26);
+            return n2.v_2.a;
+        }, composer);
+        androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(swipeState,
+                app.aircraft.AircraftComposableLambdas.swipeContentLambda, null, false, true, true, card, composer, 0, 0);
+        if ((Boolean) confirmRemove.getValue()) {
+            kotlin.jvm.functions.Function0 keepType = () -> {
+                confirmRemove.setValue(Boolean.FALSE);
+                return n2.v_2.a;
+            };
+            androidx.compose.material3.AlertDialogKt.AlertDialog(keepType,
+                    S.f_2.b(-1106342861, new app.aircraft.HangarDialogContent(onRemove, confirmRemove), composer), null,
+                    S.f_2.b(-2075405109, new app.flights.ui.FlightScreenContent(confirmRemove, 7), composer), null,
+                    S.f_2.b(1231830507, new app.aircraft.RemoveTypeDialogContent(item, 0), composer),
+                    S.f_2.b(-1046337012, new app.aircraft.RemoveTypeDialogContent(item, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
+        }
+    }
 }
