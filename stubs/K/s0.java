@@ -1,17 +1,8 @@
 // Stand-in for Compose's key-command lambda of TextFieldKeyInput under its obfuscated name: runs one key command on the prepared selection. No key maps to a command here (z.d0_2.KeyMapping), so it has nothing to run.
 package K;
 
-import kotlin.jvm.internal.Ref;
-
 public final class s0 {
-    public final int a;
-    public final z.d0_2 b;
-    public final Ref.BooleanRef c;
-
-    public s0(int command, z.d0_2 input, Ref.BooleanRef consumed) {
-        this.a = command;
-        this.b = input;
-        this.c = consumed;
+    public s0(int command, z.d0_2 input, kotlin.jvm.internal.Ref.BooleanRef consumed) {
     }
 
     /** invoke(selection) */

@@ -5,46 +5,32 @@ import java.util.List;
 
 public final class d0_2 {
     /** The field's state, which knows its last layout. */
-    public final State a;
+    public State a = new State();
     /** The value shown. */
-    public final K0.z_2 c;
+    public K0.z_2 c;
     /** Whether the field takes edits. */
-    public final boolean d;
-    public final D.i0_2 f = new D.i0_2();
+    public boolean d;
+    public D.i0_2 f = new D.i0_2();
     /** The offset mapping. */
-    public final Object g;
+    public Object g;
     /** The undo manager, or null. */
-    public final UndoManager h;
-    public final B_2 i = new B_2();
+    public UndoManager h;
+    public B_2 i = new B_2();
     /** The key mapping: a command code for a key, 0 for none. */
-    public final KeyMapping j;
+    public KeyMapping j = new KeyMapping();
     /** Hears of a new value. */
-    public final A2.c_2 k;
+    public A2.c_2 k;
 
-    public d0_2(State state, K0.z_2 value, boolean editable, Object offsetMapping, UndoManager undoManager,
-            KeyMapping keyMapping, A2.c_2 onValueChange) {
-        this.a = state;
-        this.c = value;
-        this.d = editable;
-        this.g = offsetMapping;
-        this.h = undoManager;
-        this.j = keyMapping;
-        this.k = onValueChange;
-    }
-
-    /** apply(commands): the commands edit the value, which goes to onValueChange. */
+    /** apply(commands): the typed text goes in at the cursor, and the new value to onValueChange. */
     public void a(List commands) {
         String text = this.c.a_2;
-        long selection = this.c.b;
+        int cursor = (int) this.c.b;
         for (Object command : commands) {
-            if (command instanceof K0.a) {
-                int cursor = (int) selection;
-                text = text.substring(0, cursor) + ((K0.a) command).a + text.substring(cursor);
-                cursor += ((K0.a) command).a.length();
-                selection = ((long) cursor << 32) | cursor;
-            }
+            String typed = ((K0.a) command).a;
+            text = text.substring(0, cursor) + typed + text.substring(cursor);
+            cursor += typed.length();
         }
-        this.k.g(new K0.z_2(text, selection));
+        this.k.g(new K0.z_2(text, ((long) cursor << 32) | cursor));
     }
 
     public static final class State {
