@@ -20,18 +20,28 @@ public final class a {
         return new j0.f_2("Filled.Flight");
     }
 
-    /** roundToInt */
-    public static int P(float value) {
-        return Math.round(value);
-    }
-
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     public static j0.f_2 C() {
         return new j0.f_2("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    /** Icons.Filled.Nightlight */
+    /** Icons.Filled.Done, the form's Save icon */
+    public static j0.f_2 y() {
+        return new j0.f_2("Filled.Done");
+    }
+
+    /** Icons.Filled.Schedule */
+    public static j0.f_2 H() {
+        return new j0.f_2("Filled.Schedule");
+    }
+
+    /** roundToInt */
+    public static int P(float value) {
+        return Math.round(value);
+    }
+
+    /** Icons.Filled.NightsStay */
     public static j0.f_2 E() {
-        return new j0.f_2("Filled.Nightlight");
+        return new j0.f_2("Filled.NightsStay");
     }
 }
