@@ -14,11 +14,11 @@ import androidx.compose.material3.SwipeToDismissBoxKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.aircraft.SwipeDismissConfirmCallback;
+import app.home.ui.HomeLazyListContent;
 import app.logbook.ComposableSingletons;
 import app.logbook.ConstrainedContent;
 import app.logbook.FlightDeletedNotifier;
 import app.logbook.FlightLogViewModel;
-import app.logbook.LazyItemContent;
 import app.logbook.LogbookUiState;
 import app.logbook.MonthGroup;
 import app.logbook.RefreshFlightAction;
@@ -87,26 +87,8 @@ public abstract class ScreenBase {
                     labels.add(((MonthGroup) group).label);
                 }
             }
-            // The items as HomeLazyListContent kind 1 lays them out: a sticky header per month,
-            // then its flights keyed by id.
-            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true, (A2.c_2) receiver -> {
-                t.i_2 listScope = (t.i_2) receiver;
-                for (Object group : state.groups) {
-                    MonthGroup monthGroup = (MonthGroup) group;
-                    if (listScope.d == null) {
-                        listScope.d = new ArrayList();
-                    }
-                    listScope.d.add(listScope.c.d);
-                    listScope.I("header_" + monthGroup.label, null, (A2.f_2) (header, hc, hf) -> {
-                        LogbookRows.monthHeader(monthGroup, (p_2) hc, 0);
-                        return v_2.a;
-                    });
-                    List flights = monthGroup.flights;
-                    listScope.K(flights.size(), (A2.c_2) index -> ((Flight) flights.get((Integer) index)).flightId,
-                            null, new LazyItemContent(flights, onFlightClick, selectedItem, focusedItem));
-                }
-                return v_2.a;
-            }, (p_2) c, 0, 0);
+            LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
+                    new HomeLazyListContent(uiState, onFlightClick, selectedItem, focusedItem, 1), (p_2) c, 0, 0);
             FastScrollbar(listState, labels.size(), index -> labels.get((Integer) index), (p_2) c, 0);
             return v_2.a;
         };
