@@ -1,10 +1,10 @@
 package app.logbook
 
+import app.aircraft.AircraftSheetWrapper
 import data.FlightRepository
 import gesture.ParallelBlock
 import pilot.PilotData
 import pointer.PointerScope
-import reorder.ReorderRotationsAction
 import rotation.PrepareRotationDimensionsAction
 import state.ObservableState
 import state.WritableState
@@ -36,7 +36,7 @@ class ImportFlightsAction(
                 29
             )
         val reorderRotations =
-            ReorderRotationsAction(
+            AircraftSheetWrapper(
                 scope,
                 node,
                 pilot,
