@@ -16,7 +16,9 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.screens.ComposeScreens;
+import app.ui2.ActionLambda;
 import app.ui2.RouteClick;
+import app.ui2.ScreenContent;
 
 import logbook.aviation.Airport;
 import logbook.aviation.AppSettings;
@@ -65,10 +67,7 @@ public final class LogbookComposables {
                 }, composer, 0);
 
         // The top bar: Back and the title.
-        H.A_2.b(LogbookTextStyles.titleLambda, null, (A2.e_2) (c, f) -> {
-            M2_2.f(new RouteClick(navController, 4), null, false, null, null, LogbookTextStyles.navigationIconLambda, (p_2) c, 196608, 30);
-            return v_2.a;
-        }, null, 0.0f, null, null, composer, 390, 250);
+        new app.flights.ui.ContentLambda(10, new RouteClick(navController, 4)).f(composer, 0);
 
         field(settings.getPilotName() == null ? "" : settings.getPilotName(),
                 (kotlin.jvm.functions.Function1<Object, Object>) name -> {
@@ -102,10 +101,7 @@ public final class LogbookComposables {
 
         text("Date format", composer);
         for (DateFormat format : DateFormat.values()) {
-            RadioButtonKt.RadioButton(format == settings.getDateFormat(), () -> {
-                viewModel.updateSettings(AppSettings.copy(viewModel.uiState.getValue().settings, null, null, null, format, 7));
-                return v_2.a;
-            }, format.label, composer);
+            RadioButtonKt.RadioButton(format == settings.getDateFormat(), new ActionLambda(viewModel, 5, format), format.label, composer);
         }
 
         ComposeScreens.PreviousTotalsCard(new RouteClick(navController, 11), composer, 0);
@@ -128,15 +124,7 @@ public final class LogbookComposables {
                 deleteDialog.setValue(Boolean.FALSE);
                 return v_2.a;
             };
-            dialog(hide,
-                    (A2.e_2) (c, f) -> {
-                        M2_2.j(() -> {
-                            deleteDialog.setValue(Boolean.FALSE);
-                            viewModel.launchAction(new DeleteAllFlightsAction(viewModel, null));
-                            return v_2.a;
-                        }, null, false, null, null, null, null, null, null, LogbookTextStyles.backStyle, (p_2) c, 805306368, 510);
-                        return v_2.a;
-                    },
+            dialog(hide, new ScreenContent(viewModel, 4, deleteDialog),
                     (A2.e_2) (c, f) -> {
                         M2_2.j(hide::invoke, null, false, null, null, null, null, null, null, LogbookTextStyles.nameStyle, (p_2) c, 805306368, 510);
                         return v_2.a;

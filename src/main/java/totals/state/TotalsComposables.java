@@ -74,10 +74,7 @@ public final class TotalsComposables implements Function2 {
         composer.p(false);
         AirportLookupUseCase notifier = (AirportLookupUseCase) snackbar;
 
-        H.A_2.b(titleLambda, null, (A2.e_2) (c, f) -> {
-            H.M2_2.f(new RouteClick(navController, 5), null, false, null, null, navigationIconLambda, (p_2) c, 196608, 30);
-            return v_2.a;
-        }, null, 0.0f, null, null, composer, 390, 250);
+        new app.flights.ui.ContentLambda(8, new RouteClick(navController, 5)).f(composer, 0);
 
         String[] values = {totals.asOfDate, totals.previousTotal, totals.previousTotalMultiCrew, totals.previousPic,
                 totals.previousSic, totals.previousDual, totals.previousInstructor, totals.previousNight,
