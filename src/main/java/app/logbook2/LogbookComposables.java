@@ -16,7 +16,9 @@ import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import app.ui.screens.ComposeScreens;
+import app.ui2.ActionLambda;
 import app.ui2.RouteClick;
+import app.ui2.ScreenContent;
 
 import logbook.aviation.Airport;
 import logbook.aviation.AppSettings;
@@ -89,10 +91,7 @@ public final class LogbookComposables {
 
         text("Date format", composer);
         for (DateFormat format : DateFormat.values()) {
-            RadioButtonKt.RadioButton(format == settings.getDateFormat(), () -> {
-                viewModel.updateSettings(AppSettings.copy(viewModel.uiState.getValue().settings, null, null, null, format, 7));
-                return v_2.a;
-            }, format.label, composer);
+            RadioButtonKt.RadioButton(format == settings.getDateFormat(), new ActionLambda(viewModel, 5, format), format.label, composer);
         }
 
         ComposeScreens.PreviousTotalsCard(new RouteClick(navController, 11), composer, 0);
@@ -115,15 +114,7 @@ public final class LogbookComposables {
                 deleteDialog.setValue(Boolean.FALSE);
                 return v_2.a;
             };
-            dialog(hide,
-                    (A2.e_2) (c, f) -> {
-                        M2_2.j(() -> {
-                            deleteDialog.setValue(Boolean.FALSE);
-                            viewModel.launchAction(new DeleteAllFlightsAction(viewModel, null));
-                            return v_2.a;
-                        }, null, false, null, null, null, null, null, null, LogbookTextStyles.backStyle, (p_2) c, 805306368, 510);
-                        return v_2.a;
-                    },
+            dialog(hide, new ScreenContent(viewModel, 4, deleteDialog),
                     (A2.e_2) (c, f) -> {
                         M2_2.j(hide::invoke, null, false, null, null, null, null, null, null, LogbookTextStyles.nameStyle, (p_2) c, 805306368, 510);
                         return v_2.a;

@@ -46,25 +46,15 @@ public final class AppHeader {
         A2.e_2 bottomBar = (bar, flags) -> {
             NavigationBarKt.NavigationBar((A2.f_2) (scope, itemComposer, itemFlags) -> {
                 for (NavItem item : NavItem.entries) {
-                    A2.a onClick = () -> {
-                        C_2.k(navController, item.screen.route, q1.g_2.f(new NavigationAction(navController, 0)), 4);
-                        return v_2.a;
-                    };
                     NavigationBarKt.NavigationBarItem((s.V_2) scope, item.screen.route.equals(route),
-                            onClick, new ScreenLambda(item, 0),
+                            new ActionLambda(navController, 0, item), new ScreenLambda(item, 0),
                             new ScreenLambda(item, 1), (p_2) itemComposer);
                 }
                 return v_2.a;
             }, (p_2) bar);
             return v_2.a;
         };
-        A2.e_2 logFlight = (fab, flags) -> {
-            if (Routes.addButtonRoutes.contains(route)) {
-                H.v2_2.a(new RouteClick(navController, 0), null, null, 0L, 0L, null, null,
-                        ComposableSingletons.logFlightLambda, (p_2) fab, 12582912);
-            }
-            return v_2.a;
-        };
-        ScaffoldKt.Scaffold(null, null, bottomBar, logFlight, new SectionContent(0, navController), composer, 0);
+        ScaffoldKt.Scaffold(null, null, bottomBar, new ScreenContent(route, 0, navController),
+                new SectionContent(0, navController), composer, 0);
     }
 }

@@ -145,13 +145,7 @@ public final class ComposeScreens {
             s.N_2 padding, app.home.ui.HomeViewModel viewModel, K.p_2 composer, int changed) {
         K.d0_2 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composer,
                 0, 1);
-        // The same top bar as app.flights.ui.ContentLambda kind 6 built with onSettings.
-        A2.e_2 topBar = (barComposer, flags) -> {
-            H.A_2.b(app.home.ui.HomeComposables.topBarComposable, null, null,
-                    S.f_2.b(832565238, new app.home.ui.ScreenContentLambda(0, onSettings), (K.p_2) barComposer),
-                    0.0f, null, null, (K.p_2) barComposer, 3078, 182);
-            return n2.v_2.a;
-        };
+        A2.e_2 topBar = new app.flights.ui.ContentLambda(6, onSettings);
         A2.f_2 body = (innerPadding, bodyComposer, flags) -> {
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, (s.N_2) innerPadding, false, null,
                     null, null, true,
@@ -173,6 +167,7 @@ public final class ComposeScreens {
         composer.V();
         H.c5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         new app.flights.ui.ContentUpdater(value, 0, onChange, W.n_2.a).f(composer, 0);
+        composer.p(true);
     }
 
     /** A screen with no parameters; the first commit names it only as a restart target: an empty layout node. */
