@@ -170,15 +170,10 @@ public final class LogbookComposables {
         if (state.statusMessage != null || state.error != null) {
             boolean failed = state.error != null;
             String message = failed ? state.error : state.statusMessage;
-            dialog(() -> {
-                        viewModel.reload();
-                        return v_2.a;
-                    },
+            dialog(new onbackpressed.FocusDispatchTask(0, viewModel, LogbookViewModel.class, "reload", "reload()V", 0, 18),
                     (A2.e_2) (c, f) -> {
-                        M2_2.j(() -> {
-                            viewModel.reload();
-                            return v_2.a;
-                        }, null, false, null, null, null, null, null, null,
+                        M2_2.j(new onbackpressed.FocusDispatchTask(0, viewModel, LogbookViewModel.class, "reload", "reload()V", 0, 19),
+                                null, false, null, null, null, null, null, null,
                                 failed ? LogbookTextStyles.cancelStyle : LogbookTextStyles.okStyle, (p_2) c, 805306368, 510);
                         return v_2.a;
                     },
