@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' Flow.map under its obfuscated name, with the program's mapping
-// lambdas merged in: kind picks the mapping of each upstream value, owner is the class it belongs to.
+// Flow.map under its obfuscated name, merged with the program's mapping lambdas: kind picks the
+// mapping of each upstream value, owner is the class it belongs to.
 // Kind 1: the settings row, or the defaults while there is none. Kind 4: the logbook's flights,
 // newest first, grouped by month.
 package I;
