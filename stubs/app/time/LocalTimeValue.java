@@ -13,6 +13,16 @@ public class LocalTimeValue implements Comparable<LocalTimeValue> {
         this.value = ConvertersKt.toJavaLocalTime(time);
     }
 
+    /** LocalTime.hour */
+    public final int getHour() {
+        return value.getHour();
+    }
+
+    /** LocalTime.minute */
+    public final int getMinute() {
+        return value.getMinute();
+    }
+
     @Override
     public final int compareTo(LocalTimeValue other) {
         return time.compareTo(other.time);

@@ -157,10 +157,10 @@ class FlightFormViewModel(
                 departureAirport = airport,
                 departureSuggestions = emptyList(),
             )
-            // Night flags must be computed first because normalize reads
+            // Night flags must be computed first because normalizeFormState reads
             // departureOverride and arrivalOverride.
-            val updatedState = recompute(newFormState)
-            normalize(updatedState)
+            val updatedState = computeDerivedTimes(newFormState)
+            normalizeFormState(updatedState)
         }
     }
 
@@ -177,96 +177,107 @@ class FlightFormViewModel(
                 arrivalAirport = airport,
                 arrivalSuggestions = emptyList(),
             )
-            val updatedState = recompute(newFormState)
-            normalize(updatedState)
+            val updatedState = computeDerivedTimes(newFormState)
+            normalizeFormState(updatedState)
         }
     }
 
-    /**
-     * A night flag stays null when its airport or time is missing, and normalize then counts
-     * it as day.
-     */
-    fun recompute(f: FlightFormState): FlightFormState {
-        val outTime = f.departureTime
-        val date = f.date
-        val inTime = f.arrivalTime
+    /** The night flags worked out again: [computeDerivedTimes], under the name the Java callers use. */
+    fun recompute(f: FlightFormState): FlightFormState = computeDerivedTimes(f)
 
-        // Night flag at the departure airport
-        var departureOverride: Boolean? = null
-        val departureAirport = f.departureAirport
-        if (departureAirport != null && outTime != null) {
-            departureOverride = flightTimeCalculator.isNight(departureAirport, date, outTime)
-        }
-
-        // Night flag at the arrival airport; an arrival before the departure time lands on the next day
-        var arrivalDate = date
-        // Departure at 22:30 and arrival at 01:15 puts the arrival on date + 1. Equal times stay on
-        // the same day.
-        if (outTime != null && inTime != null && inTime < outTime) {
-            arrivalDate = V2.s_2(date.date.plus(1, DateTimeUnit.DAY))
-        }
-        var arrivalOverride: Boolean? = null
-        val arrivalAirport = f.arrivalAirport
-        if (arrivalAirport != null && inTime != null) {
-            arrivalOverride = flightTimeCalculator.isNight(arrivalAirport, arrivalDate, inTime)
-        }
-
-        return f.copy(departureOverride = departureOverride, arrivalOverride = arrivalOverride)
-    }
-
+    /** The form's arithmetic under the names the Java callers use, as statics. */
     companion object {
-        /** Minutes from [start] to [end], wrapping past midnight; 0 if either is missing. */
         @JvmStatic
-        fun minutesBetween(start: app.time.LocalTimeValue?, end: app.time.LocalTimeValue?): Int {
-            if (start == null || end == null) return 0
-            val startMinutes = start.value.hour * 60 + start.value.minute
-            val endMinutes = end.value.hour * 60 + end.value.minute
-            // From 23:10 to 00:40 gives 40 + 1440 - 1390 = 90. Equal times give 0, and seconds are
-            // ignored.
-            return if (endMinutes >= startMinutes) endMinutes - startMinutes else (endMinutes + 1440 - startMinutes)
-        }
+        fun minutesBetween(start: app.time.LocalTimeValue?, end: app.time.LocalTimeValue?): Int =
+            app.airport.minutesBetween(start, end)
 
-        /** Sets the day/night takeoff and landing counts from the night flags unless they are locked. */
         @JvmStatic
-        fun normalize(f: FlightFormState): FlightFormState {
-            var f = f
-            if (!f.departureLocked) {
-                val departureNight: Boolean? = f.departureOverride
-                // An unknown (null) night flag counts as day. With departureFlag false, both counts are 0.
-                // Locked counts are left as entered.
-                val departureDay = f.departureFlag && departureNight != true
-                f = f.copy(
-                    takeoffsDay = if (departureDay) 1 else 0,
-                    takeoffsNight = if (f.departureFlag && departureNight == true) 1 else 0,
-                )
-            }
-            if (!f.arrivalLocked) {
-                val arrivalNight: Boolean? = f.arrivalOverride
-                val arrivalDay = f.arrivalFlag && arrivalNight != true
-                f = f.copy(
-                    landingsDay = if (arrivalDay) 1 else 0,
-                    landingsNight = if (f.arrivalFlag && arrivalNight == true) 1 else 0,
-                )
-            }
-            return f
-        }
+        fun normalize(f: FlightFormState): FlightFormState = normalizeFormState(f)
 
-        /** Sets the total minutes and copies them into the field of the selected category. */
         @JvmStatic
-        fun withDuration(f: FlightFormState, offset: Int): FlightFormState {
-            var f = f
-            // Total and the category's field get the same value, and the other category fields keep
-            // theirs. With no category, only the total changes.
-            f = f.copy(totalMinutes = offset)
-            val category = f.category
-            return when (category) {
-                FlightCategory.PIC -> f.copy(picMinutes = offset)
-                FlightCategory.DUAL -> f.copy(dualMinutes = offset)
-                FlightCategory.INSTRUCTOR -> f.copy(instructorMinutes = offset)
-                FlightCategory.COPILOT -> f.copy(copilotMinutes = offset)
-                null -> f
-            }
-        }
+        fun withDuration(f: FlightFormState, offset: Int): FlightFormState = withCategoryOffset(f, offset)
+    }
+}
+
+/**
+ * A night flag stays null when its airport or time is missing, and normalizeFormState then counts
+ * it as day.
+ */
+internal fun FlightFormViewModel.computeDerivedTimes(f: FlightFormState): FlightFormState {
+    val outTime = f.departureTime
+    val date = f.date
+    val inTime = f.arrivalTime
+
+    // Night flag at the departure airport
+    var departureOverride: Boolean? = null
+    val departureAirport = f.departureAirport
+    if (departureAirport != null && outTime != null) {
+        departureOverride = flightTimeCalculator.isNight(departureAirport, date, outTime)
+    }
+
+    // Night flag at the arrival airport; an arrival before the departure time lands on the next day
+    var arrivalDate = date
+    // Departure at 22:30 and arrival at 01:15 puts the arrival on date + 1. Equal times stay on
+    // the same day.
+    if (outTime != null && inTime != null && inTime < outTime) {
+        arrivalDate = V2.s_2(date.date.plus(1, DateTimeUnit.DAY))
+    }
+    var arrivalOverride: Boolean? = null
+    val arrivalAirport = f.arrivalAirport
+    if (arrivalAirport != null && inTime != null) {
+        arrivalOverride = flightTimeCalculator.isNight(arrivalAirport, arrivalDate, inTime)
+    }
+
+    return f.copy(departureOverride = departureOverride, arrivalOverride = arrivalOverride)
+}
+
+/** Minutes from [start] to [end], wrapping past midnight; 0 if either is missing. */
+internal fun minutesBetween(start: app.time.LocalTimeValue?, end: app.time.LocalTimeValue?): Int {
+    if (start == null || end == null) return 0
+    val startMinutes = start.hour * 60 + start.minute
+    val endMinutes = end.hour * 60 + end.minute
+    // From 23:10 to 00:40 gives 40 + 1440 - 1390 = 90. Equal times give 0, and seconds are
+    // ignored.
+    return if (endMinutes >= startMinutes) endMinutes - startMinutes else (endMinutes + 1440 - startMinutes)
+}
+
+/** Sets the day/night takeoff and landing counts from the night flags unless they are locked. */
+private fun normalizeFormState(f: FlightFormState): FlightFormState {
+    var f = f
+    if (!f.departureLocked) {
+        val departureNight: Boolean? = f.departureOverride
+        // An unknown (null) night flag counts as day. With departureFlag false, both counts are 0.
+        // Locked counts are left as entered.
+        val departureDay = f.departureFlag && departureNight != true
+        f = f.copy(
+            takeoffsDay = if (departureDay) 1 else 0,
+            takeoffsNight = if (f.departureFlag && departureNight == true) 1 else 0,
+        )
+    }
+    if (!f.arrivalLocked) {
+        val arrivalNight: Boolean? = f.arrivalOverride
+        val arrivalDay = f.arrivalFlag && arrivalNight != true
+        f = f.copy(
+            landingsDay = if (arrivalDay) 1 else 0,
+            landingsNight = if (f.arrivalFlag && arrivalNight == true) 1 else 0,
+        )
+    }
+    return f
+}
+
+/** Sets the total minutes and copies them into the field of the selected category. */
+internal fun withCategoryOffset(f: FlightFormState, offset: Int): FlightFormState {
+    var f = f
+    // Total and the category's field get the same value, and the other category fields keep
+    // theirs. With no category, only the total changes.
+    f = f.copy(totalMinutes = offset)
+    val category = f.category
+    return when (category) {
+        FlightCategory.PIC -> f.copy(picMinutes = offset)
+        FlightCategory.DUAL -> f.copy(dualMinutes = offset)
+        FlightCategory.INSTRUCTOR -> f.copy(instructorMinutes = offset)
+        FlightCategory.COPILOT -> f.copy(copilotMinutes = offset)
+        null -> f
     }
 }
 
