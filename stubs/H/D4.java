@@ -1,13 +1,11 @@
-// Stand-in for material3's SnackbarHostState under its obfuscated name: b() shows a message until
-// the next one; the SnackbarHost shows the current one.
+// Stand-in for material3's SnackbarHostState under its obfuscated name: the same class as
+// lookup.AirportLookupUseCase; b() shows a message until the next one.
 package H;
 
-public final class D4 {
-    public final K.d0_2 message = new K.d0_2(null, null);
-
+public final class D4 extends lookup.AirportLookupUseCase {
     /** showSnackbar(message) */
     public Object b(String text, kotlin.coroutines.Continuation continuation) {
-        message.setValue(text);
+        current.setValue(text);
         return n2.v_2.a;
     }
 }

@@ -71,12 +71,8 @@ public final class M2_2 {
         return (T5) composer.k(U5.a);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar, composer, changed): a Snackbar node with the
-     *  current message. */
+    /** SnackbarHost(hostState, modifier, snackbar, composer, changed) */
     public static void i(D4 hostState, W.q_2 modifier, Object snackbar, K.p_2 composer, int changed) {
-        Object message = hostState.message.getValue();
-        if (message != null) {
-            composer.add("Snackbar", (String) message);
-        }
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState, modifier, composer, changed);
     }
 }

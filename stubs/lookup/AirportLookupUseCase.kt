@@ -3,7 +3,7 @@
 // is the message up now, or null.
 package lookup
 
-class AirportLookupUseCase {
+open class AirportLookupUseCase {
     @JvmField
     val current = K.d0_2(null, null)
 

@@ -81,7 +81,7 @@ public final class AircraftScreens {
                         return n2.v_2.a;
                     }, composer), null, null,
                     S.f_2.b(-331617236, (A2.e_2) (c, f) -> {
-                        androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(input, onInput, null, false, false,
+                        H.Q3.b(input, onInput, null, true, false,
                                 null, RegistrationComposableLambdas.registrationLabelLambda, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, (K.p_2) c, 0, 0, 0, 0);
                         return n2.v_2.a;

@@ -11,7 +11,6 @@ import android.content.Context;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.AlertDialogKt;
-import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -213,7 +212,7 @@ public final class LogbookComposables {
 
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }) */
     public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, p_2 composer) {
-        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, null, false, false, null, (A2.e_2) (c, f) -> {
+        H.Q3.b(value, onValueChange, null, true, false, null, (A2.e_2) (c, f) -> {
             text(label, (p_2) c);
             return v_2.a;
         }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);

@@ -97,10 +97,10 @@ public final class ComposeScreens {
         S.a fields = S.f_2.b(-2103857214, (A2.e_2) (c, f) -> {
             K.p_2 fieldsComposer = (K.p_2) c;
             fieldsComposer.V();
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.typeCode, onCodeChange, null, false,
+            H.Q3.b(form.typeCode, onCodeChange, null, true,
                     false, null, app.aircraft.AircraftComposableLambdas.icaoLabelLambda, null, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 0, 0, 0, 0);
-            androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(form.typeName, onNameChange, null, false,
+            H.Q3.b(form.typeName, onNameChange, null, true,
                     false, null, app.aircraft.AircraftComposableLambdas.typeNameLabelLambda, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, fieldsComposer, 0, 0, 0, 0);
             androidx.compose.material3.ChipKt.FilterChip(form.engineType == logbook.aviation.EngineType.SINGLE,
