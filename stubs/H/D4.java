@@ -1,11 +1,10 @@
 // Stand-in for material3's SnackbarHostState under its obfuscated name: the same class as
-// lookup.AirportLookupUseCase; b() shows a message until the next one.
+// lookup.AirportLookupUseCase; b() is its show().
 package H;
 
 public final class D4 extends lookup.AirportLookupUseCase {
     /** showSnackbar(message) */
     public Object b(String text, kotlin.coroutines.Continuation continuation) {
-        current.setValue(text);
-        return n2.v_2.a;
+        return show(text, continuation);
     }
 }

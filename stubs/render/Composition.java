@@ -66,7 +66,7 @@ public final class Composition {
         }
     }
 
-    /** What the system back action does: the handlers registered last go first. */
+    /** What the system back action does: an open dialog or menu is dismissed, else the handlers registered last go first. */
     private final java.util.ArrayDeque<java.util.function.BooleanSupplier> backHandlers = new java.util.ArrayDeque<>();
 
     public void onBack(java.util.function.BooleanSupplier handler) {
@@ -74,6 +74,11 @@ public final class Composition {
     }
 
     public void back() {
+        Node dialog = root.topmostDialog();
+        if (dialog != null) {
+            ((kotlin.jvm.functions.Function0) dialog.onDismiss).invoke();
+            return;
+        }
         for (java.util.function.BooleanSupplier handler : backHandlers) {
             if (handler.getAsBoolean()) {
                 return;

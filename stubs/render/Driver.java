@@ -38,6 +38,7 @@ public final class Driver {
     }
 
     public void act(String action) {
+        lookup.AirportLookupUseCase.timePasses();
         settle.run();
         Node root = Composition.current().root();
         String word = action.split(" ", 2)[0];

@@ -80,6 +80,17 @@ public final class Node {
         return null;
     }
 
+    /** The dialog or menu drawn last, which is on top, or null. */
+    public Node topmostDialog() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Node found = children.get(i).topmostDialog();
+            if (found != null) {
+                return found;
+            }
+        }
+        return ("Dialog".equals(kind) || "Menu".equals(kind)) && onDismiss != null ? this : null;
+    }
+
     /** This node or the nearest one above it that has the callback. */
     public Node withClick() {
         Node node = this;

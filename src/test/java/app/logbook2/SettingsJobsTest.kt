@@ -35,7 +35,11 @@ class SettingsJobsTest {
     fun settingsSaveAndPreviousTotals() {
         act("tap Settings", "type Your name (default PIC) = Jane", "tap Co-pilot", "type Home base (ICAO) = EGLL", "tap YYYY-MM-DD",
             "tap Previous totals", "type As of (YYYY-MM-DD) = 2024-01-01", "type Total time = 100:00", "type Night = 10:00",
-            "type Day landings = 50", "type IFR = abc", "tap Save", "back")
+            "type Day landings = 50", "type IFR = abc")
+        // The message stays up on the totals screen until the next action, then the screen goes back.
+        shows(act("tap Save"), "Snackbar \"Previous totals saved\"", "Text \"Previous totals\"")
+        shows(act("screen"), "Text \"Settings\"")
+        act("back")
         shows(act("tap Settings"), "= Jane", "RadioButton \"Co-pilot\" = true", "Text \"EGLL · London Heathrow Airport\"",
             "RadioButton \"YYYY-MM-DD\" = true")
         shows(act("tap Previous totals"), "Total time\" = 100:00", "Night\" = 10:00", "Day landings\" = 50", "IFR\" = 0:00")
@@ -69,6 +73,11 @@ class SettingsJobsTest {
     fun pdfAllPagesOrFromDate() {
         importFlights()
         val pdf = file(".pdf")
+        // Back closes an open dialog, and does nothing else.
+        for (button in listOf("Export logbook PDF", "Delete all flights")) {
+            val closed = act("tap $button", "back")
+            assertTrue(closed, "Text \"Settings\"" in closed && "Dialog" !in closed)
+        }
         shows(act("tap Export logbook PDF", "tap All pages", "pick $pdf"), "Logbook PDF generated (3 flights).")
         assertEquals(2, Loader.loadPDF(File(pdf)).numberOfPages)
         shows(act("tap OK", "tap Export logbook PDF", "type Date (YYYY-MM-DD) = 2024-03-01", "tap From this date", "pick $pdf"),
