@@ -1,5 +1,5 @@
 // Part of the renderer stand-in: the actions a person takes on the screen (tap, hold, type, swipe,
-// pick, back, screen), one a line, each followed by the screen printed as an indented text tree.
+// drag, pick, back, screen), one a line, each followed by the screen printed as an indented text tree.
 package render;
 
 import java.io.BufferedReader;
@@ -37,7 +37,14 @@ public final class Driver {
         }
     }
 
+    /** Lifts the finger that the last drag left on the screen; null when none is down. */
+    private Runnable lift;
+
     public void act(String action) {
+        if (lift != null) {
+            lift.run();
+            lift = null;
+        }
         lookup.AirportLookupUseCase.timePasses();
         settle.run();
         Node root = Composition.current().root();
@@ -82,11 +89,47 @@ public final class Driver {
                 ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(
                         android.net.Uri.fromFile(new java.io.File(rest).getAbsoluteFile()));
             }
+            case "drag" -> {
+                int at = rest.indexOf(" = ");
+                Node node = root.findKind(at < 0 ? rest : rest.substring(0, at));
+                if (node == null || node.onDrag == null || at < 0) {
+                    throw new IllegalArgumentException("nothing to drag at \"" + rest + "\"");
+                }
+                lift = press(node.onDrag, Float.parseFloat(rest.substring(at + 3)));
+            }
             case "back" -> Composition.current().back();
             case "screen" -> {
             }
             default -> throw new IllegalArgumentException("unknown action: " + action);
         }
+    }
+
+    /** How tall a box that takes drags is, in pixels: the renderer has no layout. */
+    private static final int TRACK = 1000;
+
+    /**
+     * Presses a box that takes drags at fraction (0 its top, 1 its bottom) and holds there: its pointer
+     * input block runs and waits with its drag callbacks, which get the drag's start and a move to that
+     * place. What it returns lifts the finger: the drag's end, and the block is done.
+     */
+    private static Runnable press(Object block, float fraction) {
+        p0.C_2 pointer = new p0.C_2();
+        pointer.z = TRACK;
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(Composition.current().scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
+                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                        (scope, continuation) -> ((kotlin.jvm.functions.Function2) block).invoke(pointer, continuation));
+        // An Offset packs x (0 here) in the high and y in the low 32 bits.
+        long position = Float.floatToRawIntBits(fraction * TRACK) & 0xffffffffL;
+        gesture.ParallelBlock gestures = pointer.gestures;
+        gestures.getOnDragStart().invoke(new c0.c_2(position));
+        p0.r_2 change = new p0.r_2();
+        change.c = position;
+        gestures.getOnVerticalDrag().invoke(change, 0.0F);
+        return () -> {
+            gestures.getOnDragEnd().invoke();
+            job.cancel(null);
+        };
     }
 
     private static Node find(Node root, String shown) {

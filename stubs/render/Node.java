@@ -17,6 +17,8 @@ public final class Node {
     public Object onValueChange;
     /** dismiss, or the confirm of a swipe-to-dismiss row */
     public Object onDismiss;
+    /** the pointer input block of a box that takes drags */
+    public Object onDrag;
 
     public Node(String kind, String text) {
         this.kind = kind;

@@ -6,7 +6,11 @@ public final class q_2 {
         return new t0.F();
     }
 
-    /** Box(modifier) */
+    /** Box(modifier): a box that takes pointer input (the fast-scroll bar's track, the program's only
+     *  one) is a Scrollbar node that the renderer's drag action presses. */
     public static void a(W.q_2 modifier, K.p_2 composer, int changed) {
+        if (modifier instanceof p0.w_2.PointerInput input) {
+            composer.add("Scrollbar", null).onDrag = input.block;
+        }
     }
 }

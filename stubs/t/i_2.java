@@ -1,5 +1,6 @@
 // Stand-in for Compose's LazyListIntervalContent (the LazyListScope a LazyColumn's content fills)
-// under its obfuscated name: it keeps the items the content adds; the list composes all of them.
+// under its obfuscated name: it keeps the items the content adds; the list composes all of them
+// from its first visible one.
 package t;
 
 import java.util.ArrayList;
@@ -40,11 +41,11 @@ public final class i_2 {
         add(key, content, -1);
     }
 
-    /** Composes every item in order, each in a group keyed by its key. */
-    public void compose(K.p_2 composer) {
+    /** Composes every item in order from the first visible one, each in a group keyed by its key. */
+    public void compose(K.p_2 composer, int first) {
         androidx.compose.foundation.lazy.a scope = new androidx.compose.foundation.lazy.a() {
         };
-        for (Object[] item : items) {
+        for (Object[] item : items.subList(Math.max(0, Math.min(first, items.size() - 1)), items.size())) {
             composer.R(item[0] == null ? 0 : item[0].hashCode());
             int index = (Integer) item[2];
             if (index < 0) {

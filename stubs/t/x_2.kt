@@ -1,6 +1,5 @@
 // Stand-in for Compose's LazyListState under its obfuscated name (also data.FlightRepository): the
-// renderer composes every item, so the state only keeps the index scrolled to; refresh =
-// scrollToItem.
+// state keeps the index scrolled to, the list's first visible item; refresh = scrollToItem.
 package t
 
 class x_2 {

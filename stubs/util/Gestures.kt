@@ -1,5 +1,5 @@
-// Stand-in for Compose's awaitEachGesture under a program name: the renderer has no pointer, so no
-// gesture ever comes and the scope waits until it is cancelled.
+// Stand-in for Compose's awaitEachGesture under a program name: the renderer has no pointer, so the
+// scope keeps the callbacks for the renderer's drag action and waits until it is cancelled.
 package util
 
 import gesture.ParallelBlock
@@ -7,5 +7,6 @@ import kotlinx.coroutines.awaitCancellation
 import pointer.PointerScope
 
 suspend fun PointerScope.awaitGestures(block: ParallelBlock) {
+    gestures = block
     awaitCancellation()
 }

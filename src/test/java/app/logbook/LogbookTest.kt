@@ -32,14 +32,18 @@ class LogbookTest {
         return screen
     }
 
-    @Test
-    fun logbookShowsMonthsNewestFirstAndDeletesAfterConfirm() {
-        val flights = AppGraph(H1.a(RuntimeEnvironment.getApplication())).repository.get() as FlightQueries
+    private fun insert(vararg flights: FlightEntity) {
+        val queries = AppGraph(H1.a(RuntimeEnvironment.getApplication())).repository.get() as FlightQueries
         runBlocking {
-            for (flight in listOf(entity(0, "2024-02-10", 60), entity(0, "2024-03-05", 75), entity(0, "2024-03-20", 30))) {
-                t1.g_2.c<Long>(flights.dao.database, FlightInsertCallable(flights.dao, flight, 0))
+            for (flight in flights) {
+                t1.g_2.c<Long>(queries.dao.database, FlightInsertCallable(queries.dao, flight, 0))
             }
         }
+    }
+
+    @Test
+    fun logbookShowsMonthsNewestFirstAndDeletesAfterConfirm() {
+        insert(entity(0, "2024-02-10", 60), entity(0, "2024-03-05", 75), entity(0, "2024-03-20", 30))
         val host = Host()
         val logbook = host.actUntil("tap Logbook") { "February 2024" in it }
         // Each row shows its day ("20") and month ("03") apart.
@@ -53,6 +57,21 @@ class LogbookTest {
         val deleted = host.actUntil("tap Delete") { "\"20\"" !in it }
         assertTrue(deleted, "Snackbar \"Flight deleted\"" in deleted && "\"1:45\"" !in deleted)
         assertFalse(deleted, "\"20\"" in deleted)
+    }
+
+    @Test
+    fun fastScrollBarScrollsToTheMonthDraggedTo() {
+        insert(entity(0, "2024-03-05", 75), entity(0, "2024-02-10", 60), entity(0, "2024-01-15", 30))
+        val host = Host()
+        host.actUntil("tap Logbook") { "January 2024" in it }
+        // The list starts at January's flight, and the bubble names its month.
+        val bottom = host.act("drag Scrollbar = 1")
+        assertTrue(bottom, "March 2024" !in bottom && "Scrollbar\nText \"January 2024\"" in bottom)
+        val top = host.act("drag Scrollbar = 0")
+        assertTrue(top, top.indexOf("Text \"March 2024\"") < top.indexOf("\"05\"") && "Scrollbar\nText \"March 2024\"" in top)
+        // The next action lifts the finger, and the bubble goes.
+        val lifted = host.act("screen")
+        assertFalse(lifted, "Scrollbar\nText" in lifted)
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyColumn (part of the renderer stand-in): a layout group holding every
-// item its content adds.
+// item its content adds, from its state's first visible one.
 package androidx.compose.foundation.lazy;
 
 public final class LazyDslKt {
@@ -15,7 +15,7 @@ public final class LazyDslKt {
         t.i_2 scope = new t.i_2();
         content.invoke(scope);
         composer.V();
-        scope.compose(composer);
+        scope.compose(composer, state instanceof t.x_2 list ? (Integer) list.a.getValue() : 0);
         composer.p(true);
     }
 }
