@@ -132,8 +132,13 @@ public final class Driver {
         };
     }
 
+    /** The node that shows the text, in an open dialog or menu first, as that is on top. */
     private static Node find(Node root, String shown) {
-        Node node = root.find(shown);
+        Node dialog = root.topmostDialog();
+        Node node = dialog == null ? null : dialog.find(shown);
+        if (node == null) {
+            node = root.find(shown);
+        }
         if (node == null) {
             throw new IllegalArgumentException("nothing shows \"" + shown + "\"");
         }

@@ -59,16 +59,25 @@ class FlightFormTest {
     }
 
     @Test
-    fun opensASavedFlightAndUpdatesIt() {
+    fun flightPageOpensEditsAndDeletesTheFlight() {
         val id = insert(today, "LFPG")
+        insert(today, "EDDF")
         val host = Host()
         host.actUntil("screen") { "Text \"LFPG\"" in it }
-        host.actUntil("tap LFPG") { "\"Arrival time\" = 09:45" in it }
+        val page = host.actUntil("tap LFPG") { "Text \"Arrival time\"\nText \"09:45\"" in it }
+        assertTrue(page, "Icon \"Edit\"" in page && "Text \"Total\"\nText \"1:15\"" in page)
+        host.actUntil("tap Edit") { "Text \"Edit Flight\"" in it && "\"Arrival time\" = 09:45" in it }
         listOf("tap Arrival time", "type Time = 10:15", "tap OK").forEach { host.act(it) }
-        host.actUntil("tap Save") { "YAPL" in it }
-        val saved = runBlocking { flights.findLatest() }!!
-        assertEquals(listOf(id, "10:15", 105), listOf(saved.flightId, "${saved.arrivalTime}", saved.totalMinutes))
-        assertEquals(1, runBlocking { flights.computeTotals(null, null) }.totalFlights)
+        val edited = host.actUntil("tap Save") { "Text \"Arrival time\"\nText \"10:15\"" in it }
+        assertTrue(edited, "Text \"Total\"\nText \"1:45\"" in edited)
+        assertEquals(2, runBlocking { flights.computeTotals(null, null) }.totalFlights)
+        assertTrue(host.act("tap Delete").contains("Delete this flight?"))
+        val kept = host.act("tap Cancel")
+        assertTrue(kept, "Dialog" !in kept && "Text \"10:15\"" in kept)
+        host.act("tap Delete")
+        val home = host.actUntil("tap Delete") { "YAPL" in it }
+        assertTrue(home, "\"EDDF\"" in home && "\"LFPG\"" !in home)
+        assertEquals(null, runBlocking { flights.findById(id) })
     }
 
     @Test

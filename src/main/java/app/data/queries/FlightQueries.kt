@@ -36,6 +36,17 @@ class FlightQueries(
         return MappingFlow(t1.g_2.a(dao.database, tableNames, callable), 5)
     }
 
+    /** The flight with that id, read again after each write to the flights; null once it is gone. */
+    fun observeById(id: Long): MappingFlow {
+        val statement =
+            t1.s_2.a("SELECT * FROM flights WHERE id = ? LIMIT 1", 1)
+        statement.s(id, 1)
+        val tableNames = arrayOf("flights")
+
+        val callable = FlightsCallable(dao, statement, 2)
+        return MappingFlow(t1.g_2.a(dao.database, tableNames, callable), 4)
+    }
+
     suspend fun findLatest(): FlightRow? {
         val statement =
             t1.s_2.a("SELECT * FROM flights ORDER BY date DESC, arr_time DESC LIMIT 1", 0)

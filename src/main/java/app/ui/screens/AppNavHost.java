@@ -22,6 +22,11 @@ public final class AppNavHost {
         k_2 entry = navController.current();
         // One group per entry, so each destination keeps its own remembered values.
         composer.R(System.identityHashCode(entry));
+        // The route's flightId is a Long argument.
+        Object flightId = entry.handle.get("flightId");
+        if (flightId instanceof String text) {
+            entry.handle.set("flightId", Long.parseLong(text));
+        }
         switch (entry.pattern) {
             case "home":
                 app.home.ui.HomeViewModel homeViewModel = (app.home.ui.HomeViewModel) render.ViewModels.get(
@@ -31,14 +36,14 @@ public final class AppNavHost {
                         new app.ui2.NavigationAction(navController, 1)::invoke,
                         new app.ui2.RouteClick(navController, 3), innerPadding, homeViewModel, composer, 0);
                 break;
-            case "flight/add":
             case "flight/{flightId}":
+                ComposeScreens.FlightScreen((app.confirm.ConfirmViewModel) render.ViewModels.get(
+                        app.confirm.ConfirmViewModel.class, entry, composer), new app.ui2.NavigationAction(navController, 6),
+                        new app.ui2.NavigationAction(navController, 2), new app.ui2.NavigationAction(navController, 3),
+                        composer, 0);
+                break;
+            case "flight/add":
             case "flight/{flightId}/edit": {
-                // The route's flightId is a Long argument.
-                Object flightId = entry.handle.get("flightId");
-                if (flightId instanceof String text) {
-                    entry.handle.set("flightId", Long.parseLong(text));
-                }
                 app.airport.FlightFormViewModel form = (app.airport.FlightFormViewModel) render.ViewModels.get(
                         app.airport.FlightFormViewModel.class, entry, composer);
                 app.airport.FlightFormScreen.FlightForm(form, () -> {

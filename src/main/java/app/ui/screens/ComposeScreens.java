@@ -62,6 +62,76 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
+    /**
+     * A saved flight's page: a top bar with Back, Edit and Delete over the flight's values, a label and
+     * value line each; Delete asks first, and once the flight is gone the page goes back.
+     */
+    public static void FlightScreen(app.confirm.ConfirmViewModel viewModel, kotlin.jvm.functions.Function1 onEdit,
+            kotlin.jvm.functions.Function1 onBack, kotlin.jvm.functions.Function1 onDeleted, K.p_2 composer, int changed) {
+        logbook.aviation.Flight flight = (logbook.aviation.Flight) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                viewModel.flight, null, composer, 0, 1).getValue();
+        K.d_2.e((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> viewModel.whenGone(onDeleted,
+                (kotlin.coroutines.Continuation) c), composer, viewModel);
+        composer.R(-1514431094);
+        Object dialog = composer.H();
+        if (dialog == K.l_2.a) {
+            dialog = K.d_2.L(Boolean.FALSE, null);
+            composer.b0(dialog);
+        }
+        composer.p(false);
+        K.d0_2 deleteDialog = (K.d0_2) dialog;
+        if (flight == null) {
+            return;
+        }
+        A2.f_2 actions = (row, c, f) -> {
+            H.M2_2.f(new app.ui2.ActionLambda(onEdit, 2, flight), null, true, null, null, (A2.e_2) (ic, iflags) -> {
+                H.A2_2.a(new j0.f_2("Filled.Edit"), "Edit", null, 0L, (K.p_2) ic, 48, 12);
+                return n2.v_2.a;
+            }, (K.p_2) c, 0, 30);
+            H.M2_2.f(() -> {
+                deleteDialog.setValue(Boolean.TRUE);
+                return n2.v_2.a;
+            }, null, true, null, null, (A2.e_2) (ic, iflags) -> {
+                H.A2_2.a(new j0.f_2("Filled.Delete"), "Delete", null, 0L, (K.p_2) ic, 48, 12);
+                return n2.v_2.a;
+            }, (K.p_2) c, 0, 30);
+            return n2.v_2.a;
+        };
+        H.A_2.b((c, f) -> {
+            H.c5.b("Flight", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 6, 0,
+                    131070);
+            return n2.v_2.a;
+        }, null, new app.flights.ui.ContentLambda(4, new app.ui2.ActionLambda(onBack, 2, flight)), actions, 0.0F, null,
+                null, composer, 3078, 182);
+
+        String date = dates.DateFormatting.formatDate(flight.date,
+                (logbook.aviation.DateFormat) composer.k(dates.DateFormatting.key));
+        String[] lines = {"Date", date, "Departure", flight.departureAirport, "Arrival", flight.arrivalAirport,
+                "Departure time", String.valueOf(flight.departureTime), "Arrival time", String.valueOf(flight.arrivalTime),
+                "Total", app.logbook2.DbUtil.formatMinutes(flight.totalMinutes),
+                "Night", app.logbook2.DbUtil.formatMinutes(flight.nightMinutes),
+                "IFR time", app.logbook2.DbUtil.formatMinutes(flight.ifrMinutes),
+                "CPT", app.logbook2.DbUtil.formatMinutes(flight.picMinutes),
+                "F/O", app.logbook2.DbUtil.formatMinutes(flight.copilotMinutes),
+                "Dual", app.logbook2.DbUtil.formatMinutes(flight.dualMinutes),
+                "Instr", app.logbook2.DbUtil.formatMinutes(flight.instructorMinutes),
+                "Day takeoffs", String.valueOf(flight.takeoffsDay), "Night takeoffs", String.valueOf(flight.takeoffsNight),
+                "Day landings", String.valueOf(flight.landingsDay), "Night landings", String.valueOf(flight.landingsNight),
+                "Aircraft type", flight.aircraftType, "Registration", flight.aircraftRegistration,
+                "Name of PIC", flight.picName, "Flight number", flight.flightNumber, "Remarks", flight.remarks};
+        for (int i = 0; i < lines.length; i += 2) {
+            TotalRow(lines[i], lines[i + 1], 0L, false, composer, 0);
+        }
+
+        if ((Boolean) deleteDialog.getValue()) {
+            app.flights.ui.StateCallback hide = new app.flights.ui.StateCallback(deleteDialog, 19);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(hide, new app.ui2.ScreenContent(viewModel, 3, deleteDialog),
+                    null, new app.flights.ui.ContentLambda(1, hide), null, app.logbook.ComposableSingletons.deleteDialogLambda,
+                    S.f_2.b(-1514431093, new app.flights.ui.ScreenLambda(3, flight), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0, 0);
+        }
+    }
+
     /** The card that opens the previous totals. */
     public static void PreviousTotalsCard(A2.a onClick, K.p_2 composer, int changed) {
         A2.f_2 content = (card, cardComposer, flags) -> {
