@@ -161,6 +161,8 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 FlightFormState next;
                 do {
                     current = stateFlow.getValue();
+                    // -17825793 is ~((1 << 20) | (1 << 24)): number goes to field 20 and field 24
+                    // is reset to null; every other field keeps its current value.
                     next = FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                             false, false, 0, null, null, false, null, null, number, 0, 0, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null,

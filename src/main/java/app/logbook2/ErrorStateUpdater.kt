@@ -1,5 +1,6 @@
 package app.logbook2
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class ErrorStateUpdater(
@@ -9,12 +10,14 @@ internal class ErrorStateUpdater(
 
     /**
      * isBusy is cleared on success and failure alike; a null error message becomes "Operation
-     * failed".
+     * failed". A cancelled job is passed on as cancelled, not shown as an error.
      */
     suspend fun run() {
         try {
             val status = delegate()
             viewModel.uiState.update { it.copy(isBusy = false, statusMessage = status) }
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             viewModel.uiState.update { it.copy(isBusy = false, error = error.message ?: "Operation failed") }
         }
