@@ -1,6 +1,8 @@
 // Stand-in for the compiler's shared outlined helpers under their obfuscated name.
 package B2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class j_2 {
     private j_2() {
     }
@@ -24,7 +26,7 @@ public final class j_2 {
     }
 
     public static StringBuilder n(String value, String expression) {
-        l_2.e(value, expression);
+        Intrinsics.checkNotNullExpressionValue(value, expression);
         return new StringBuilder(value);
     }
 

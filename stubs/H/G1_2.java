@@ -2,6 +2,8 @@
 // DatePicker node showing the picked date (yyyy-MM-dd) that takes a typed date.
 package H;
 
+import kotlin.Unit;
+
 public final class G1_2 {
     private G1_2() {
     }
@@ -18,7 +20,7 @@ public final class G1_2 {
             state.selectedDateMillis = java.time.LocalDate.parse((String) text).atStartOfDay(java.time.ZoneOffset.UTC)
                     .toInstant().toEpochMilli();
             render.Composition.invalidate();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

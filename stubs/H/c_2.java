@@ -3,6 +3,8 @@
 // the destinations itself, so this draws nothing.
 package H;
 
+import kotlin.Unit;
+
 public final class c_2 implements A2.e_2 {
     public final q1.k_2 entry;
     public final int kind;
@@ -16,6 +18,6 @@ public final class c_2 implements A2.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

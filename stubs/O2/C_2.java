@@ -5,6 +5,7 @@ import app.flow.bridge.FlowAdapter;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class C_2<T> implements Flow<T> {
     public final int kind;
@@ -16,7 +17,7 @@ public final class C_2<T> implements Flow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector<? super T> collector, Continuation<? super Unit> continuation) {
         return new FlowAdapter(kind, source).collect((FlowCollector) collector, continuation);
     }
 }

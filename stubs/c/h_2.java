@@ -4,6 +4,7 @@
 package c;
 
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.Unit;
 
 public final class h_2 {
     public final Object contract;
@@ -45,7 +46,7 @@ public final class h_2 {
         render.Node node = composer.add("Picker", kind + " " + shown);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
             answer(uri);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

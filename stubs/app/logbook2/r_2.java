@@ -1,4 +1,4 @@
-// Stand-in for Room's CursorUtil and kotlin's lazy under their obfuscated name (a merged static class).
+// Stand-in for Room's CursorUtil under its obfuscated name.
 package app.logbook2;
 
 import android.database.Cursor;
@@ -18,21 +18,5 @@ public final class r_2 {
             return index;
         }
         return cursor.getColumnIndexOrThrow(name);
-    }
-
-    /** lazy(mode, initializer) */
-    public static n2.d_2 L(n2.e_2 mode, kotlin.jvm.functions.Function0 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-        return new n2.d_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 }

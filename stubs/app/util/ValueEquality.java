@@ -1,17 +1,19 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to B2.l_2.
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueEquality {
     private ValueEquality() {
     }
 
     /** checkNotNullParameter */
     public static void checkNotNull(Object value, String name) {
-        B2.l_2.f(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** areEqual */
     public static boolean areEqual(Object first, Object second) {
-        return B2.l_2.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }

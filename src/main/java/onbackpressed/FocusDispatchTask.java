@@ -22,6 +22,7 @@ import app.logbook2.LogbookViewModel;
 import totals.state.PersistTotalsAction;
 import totals.state.TotalsUiState;
 import totals.state.TotalsViewModel;
+import kotlin.Unit;
 
 // Zero-argument function reference whose target action is selected by caseId
 public final class FocusDispatchTask extends B2.i_2 implements A2.a {
@@ -41,7 +42,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
     }
 
     /**
-     * Every branch except 22 and the default returns n2.v_2.a. Case 22 can return null.
+     * Every branch except 22 and the default returns Unit.INSTANCE. Case 22 can return null.
      */
     @Override
     public final Object a() {
@@ -55,7 +56,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 if (view.isFocused() || view.hasFocus()) {
                     view.clearFocus();
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final View view = (View)this.e;
@@ -79,19 +80,19 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
             }
             case 21: {
                 ((LogbookViewModel)this.e).reload();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((LogbookViewModel)this.e).reload();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((LogbookViewModel)this.e).reload();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((LogbookViewModel)this.e).reload();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final TotalsViewModel totalsViewModel = (TotalsViewModel)this.e;
@@ -120,7 +121,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     // written by it.
                     L2.z_2.q(ViewModelKt.getViewModelScope(totalsViewModel), null, null, new PersistTotalsAction(totalsViewModel, flightFilter, totalsUiState, null), 3);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final AircraftViewModel aircraftViewModel = (AircraftViewModel)this.e;
@@ -135,11 +136,11 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     trimmed = "";
                 }
                 if (J2.i_2.j0(trimmed)) {
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }
                 // A save is started only when the j0 check on the result is false.
                 L2.z_2.q(ViewModelKt.getViewModelScope(aircraftViewModel), null, null, new SaveRegistrationAction(aircraftViewModel, trimmed, null), 3);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final AircraftViewModel aircraftViewModel = (AircraftViewModel)this.e;
@@ -150,7 +151,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     registrationInput = aircraftViewModel.registrationInput;
                     current = registrationInput.getValue();
                 } while (!registrationInput.i(current, null));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final AircraftViewModel aircraftViewModel = (AircraftViewModel)this.e;
@@ -160,7 +161,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     registrationInput = aircraftViewModel.registrationInput;
                     current = registrationInput.getValue();
                 } while (!registrationInput.i(current, null));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Case 13 writes "", unlike cases 14 and 15, which write null.
@@ -169,7 +170,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 do {
                     current = registrationInput.getValue();
                 } while (!registrationInput.i(current, ""));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final HangarViewModel hangarViewModel = (HangarViewModel)this.e;
@@ -179,7 +180,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     uiStateFlow = hangarViewModel.uiStateFlow;
                     current = uiStateFlow.getValue();
                 } while (!uiStateFlow.i(current, null));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final HangarViewModel hangarViewModel = (HangarViewModel)this.e;
@@ -188,7 +189,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 if (typeFormState != null && !J2.i_2.j0(typeFormState.typeCode)) {
                     L2.z_2.q(ViewModelKt.getViewModelScope(hangarViewModel), null, null, new SaveTypeAction(typeFormState, hangarViewModel, null), 3);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final HangarViewModel hangarViewModel = (HangarViewModel)this.e;
@@ -198,7 +199,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     uiStateFlow = hangarViewModel.uiStateFlow;
                     current = uiStateFlow.getValue();
                 } while (!uiStateFlow.i(current, null));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final S_2 uiStateFlow = ((HangarViewModel)this.e).uiStateFlow;
@@ -206,7 +207,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 do {
                     current = uiStateFlow.getValue();
                 } while (!uiStateFlow.i(current, new TypeFormState(null, "", "", EngineType.MULTI)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
@@ -221,7 +222,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, 0, 0, 0, flightFormState.totalMinutes, FlightCategory.INSTRUCTOR, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
@@ -233,7 +234,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, 0, 0, flightFormState.totalMinutes, 0, FlightCategory.DUAL, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
@@ -245,7 +246,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, 0, flightFormState.totalMinutes, 0, 0, FlightCategory.COPILOT, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
@@ -257,7 +258,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, flightFormState.totalMinutes, 0, 0, 0, FlightCategory.PIC, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
@@ -268,7 +269,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                         FlightFormState.copy$default((FlightFormState)current, null, null, null, null, null, null, null, null, null, null, 0, 0, true,
                         false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false,
                         false, false, null, null, null, null, false, null, null, -4097, 511))) {}
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final androidx.compose.ui.focus.b_2 focusInvalidation = (androidx.compose.ui.focus.b_2)this.e;
@@ -276,7 +277,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 if (focusInvalidation.f.G0() == b0.q_2.Inactive) {
                     focusInvalidation.c.a();
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final b0.e_2 manager = (b0.e_2)this.e;
@@ -632,15 +633,15 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     k1.a.z("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((OnBackPressedDispatcher)this.e).updateEnabledCallbacks();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ((OnBackPressedDispatcher)this.e).updateEnabledCallbacks();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package onbackpressed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBackPressedCancellable implements Cancellable {
 
     public final OnBackPressedDispatcher dispatcher;
@@ -8,7 +10,7 @@ public final class OnBackPressedCancellable implements Cancellable {
 
     public OnBackPressedCancellable(OnBackPressedDispatcher dispatcher,
             OnBackPressedCallback onBackPressedCallback) {
-        B2.l_2.f(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.dispatcher = dispatcher;
         this.onBackPressedCallback = onBackPressedCallback;
     }
@@ -18,7 +20,7 @@ public final class OnBackPressedCancellable implements Cancellable {
         // The callback leaves the list first, so the update that enabledChangedCallback runs below
         // no longer sees it.
         dispatcher.onBackPressedCallbacks.remove(onBackPressedCallback);
-        if (B2.l_2.a(dispatcher.currentCallback, onBackPressedCallback)) {
+        if (Intrinsics.areEqual(dispatcher.currentCallback, onBackPressedCallback)) {
             onBackPressedCallback.onRemoved();
             dispatcher.currentCallback = null;
         }

@@ -3,6 +3,7 @@ package onbackpressed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ties a callback's registration with the dispatcher to a lifecycle. It registers on each
@@ -17,7 +18,7 @@ public final class OnBackPressedLifecycleObserver implements LifecycleEventObser
     public OnBackPressedLifecycleObserver(OnBackPressedDispatcher dispatcher,
                                           Lifecycle lifecycle,
                                           OnBackPressedCallback onBackPressedCallback) {
-        B2.l_2.f(onBackPressedCallback, "onBackPressedCallback");
+        Intrinsics.checkNotNullParameter(onBackPressedCallback, "onBackPressedCallback");
         this.lifecycle = lifecycle;
         this.onBackPressedCallback = onBackPressedCallback;
         this.dispatcher = dispatcher;

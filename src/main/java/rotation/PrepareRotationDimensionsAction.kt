@@ -12,6 +12,6 @@ class PrepareRotationDimensionsAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         (visible as ObservableState<Boolean>).value = false
-        return n2.v_2.a
+        return Unit
     }
 }

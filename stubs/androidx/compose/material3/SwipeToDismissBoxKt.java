@@ -4,6 +4,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwipeToDismissBoxKt {
     private SwipeToDismissBoxKt() {
@@ -47,7 +48,7 @@ public final class SwipeToDismissBoxKt {
                     state.currentValue = H.W4.EndToStart;
                     render.Composition.invalidate();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
         composer.content(state.currentValue == H.W4.Settled ? content : backgroundContent, new s.V_2() {

@@ -2,6 +2,8 @@
 // stand-in): both pickers are a TimePicker node showing "HH:MM" that takes typed "H:MM" text.
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public final class TimePickerKt {
     private TimePickerKt() {
     }
@@ -38,7 +40,7 @@ public final class TimePickerKt {
             state.hour = Integer.parseInt(parts[0].trim());
             state.e.minute = Integer.parseInt(parts[1].trim());
             render.Composition.invalidate();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import logbook.aviation.Aircraft;
 import logbook.aviation.AircraftTypeWithCount;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AircraftActionWrapper implements A2.a {
     public final int index;
@@ -28,14 +30,14 @@ public final class AircraftActionWrapper implements A2.a {
             case 0:
                 String typeCode = ((AircraftTypeWithCount) this.aircraft).type.typeCode;
                 ((Function1) this.owner).invoke(typeCode);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 AircraftViewModel aircraftViewModel = (AircraftViewModel) this.owner;
                 Aircraft aircraft = (Aircraft) this.aircraft;
-                B2.l_2.f(aircraft, "aircraft");
+                Intrinsics.checkNotNullParameter(aircraft, "aircraft");
                 // Starts FlightStore for this aircraft as a job under the owning view model.
                 L2.z_2.q(ViewModelKt.getViewModelScope(aircraftViewModel), null, null, new FlightStore(aircraftViewModel, aircraft, null), 3);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

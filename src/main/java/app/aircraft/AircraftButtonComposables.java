@@ -15,6 +15,8 @@ import d0.K_2;
 import s.V_2;
 
 import t0.F;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A single class serves eight button and swipe-box contents, and the index chooses the branch in
@@ -46,9 +48,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             case 0:
                 V_2 buttonScope = (V_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
-                n2.v_2 unit = n2.v_2.a;
+                Unit unit = Unit.INSTANCE;
                 int intValue = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // This three-argument variant returns early only when (flags & 17) == 16 and
                 // composer.y() is true. Any other value redraws.
                 if ((intValue & 17) == 16 && composer2.y()) {
@@ -61,9 +63,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             case 1:
                 V_2 buttonScope2 = (V_2) obj;
                 K.p_2 composer3 = (K.p_2) obj2;
-                n2.v_2 unit2 = n2.v_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 int intValue2 = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer3.y()) {
                     composer3.M();
                     return unit2;
@@ -74,9 +76,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             case 2:
                 V_2 buttonScope3 = (V_2) obj;
                 K.p_2 composer4 = (K.p_2) obj2;
-                n2.v_2 unit3 = n2.v_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 int intValue3 = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope3, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$SwipeToDismissBox");
                 // Case 2 and default are the same code. A change to one must be copied to the
                 // other.
                 int i = intValue3 & 17;
@@ -108,7 +110,7 @@ public final class AircraftButtonComposables implements A2.f_2 {
                     K.d_2.S(v0.i_2.e, composer4, measurePolicy);
                     K.d_2.S(v0.i_2.d, composer4, currentLocalMap);
                     v0.h_2 hashSetter = v0.i_2.f;
-                    if (composer4.O || !B2.l_2.a(composer4.H(), compoundKeyHash)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), compoundKeyHash)) {
                         B2.j_2.p(compoundKeyHash, composer4, compoundKeyHash, hashSetter);
                     }
                     K.d_2.S(v0.i_2.c, composer4, materialize);
@@ -121,9 +123,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             case 3:
                 V_2 buttonScope4 = (V_2) obj;
                 K.p_2 composer5 = (K.p_2) obj2;
-                n2.v_2 unit4 = n2.v_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 int intValue4 = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer5.y()) {
                     composer5.M();
                     return unit4;
@@ -136,9 +138,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             case 4:
                 V_2 buttonScope5 = (V_2) obj;
                 K.p_2 composer6 = (K.p_2) obj2;
-                n2.v_2 unit5 = n2.v_2.a;
+                Unit unit5 = Unit.INSTANCE;
                 int intValue5 = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer6.y()) {
                     composer6.M();
                     return unit5;
@@ -150,9 +152,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             case 5:
                 V_2 buttonScope6 = (V_2) obj;
                 K.p_2 composer7 = (K.p_2) obj2;
-                n2.v_2 unit6 = n2.v_2.a;
+                Unit unit6 = Unit.INSTANCE;
                 int intValue6 = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer7.y()) {
                     composer7.M();
                     return unit6;
@@ -163,9 +165,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             case 6:
                 V_2 buttonScope7 = (V_2) obj;
                 K.p_2 composer8 = (K.p_2) obj2;
-                n2.v_2 unit7 = n2.v_2.a;
+                Unit unit7 = Unit.INSTANCE;
                 int intValue7 = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer8.y()) {
                     composer8.M();
                     return unit7;
@@ -176,9 +178,9 @@ public final class AircraftButtonComposables implements A2.f_2 {
             default:
                 V_2 buttonScope8 = (V_2) obj;
                 K.p_2 composer9 = (K.p_2) obj2;
-                n2.v_2 unit8 = n2.v_2.a;
+                Unit unit8 = Unit.INSTANCE;
                 int intValue8 = ((Number) obj3).intValue();
-                B2.l_2.f(buttonScope8, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$SwipeToDismissBox");
                 int i2 = intValue8 & 17;
                 if (i2 == 16 && composer9.y()) {
                     composer9.M();
@@ -202,7 +204,7 @@ public final class AircraftButtonComposables implements A2.f_2 {
                     K.d_2.S(v0.i_2.e, composer9, measurePolicy2);
                     K.d_2.S(v0.i_2.d, composer9, currentLocalMap2);
                     v0.h_2 hashSetter2 = v0.i_2.f;
-                    if (composer9.O || !B2.l_2.a(composer9.H(), compoundKeyHash2)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), compoundKeyHash2)) {
                         B2.j_2.p(compoundKeyHash2, composer9, compoundKeyHash2, hashSetter2);
                     }
                     K.d_2.S(v0.i_2.c, composer9, materialize2);

@@ -5,6 +5,7 @@ import app.home.ui.HomeViewModel;
 import app.ui.screens.ComposeScreens;
 
 import s.N_2;
+import kotlin.Unit;
 
 /**
  * Two unrelated call shapes share this class. The constructor fixes the index, and f casts the
@@ -60,7 +61,7 @@ public final class AircraftDialogWrapper implements A2.e_2 {
                 // becomes 5 and 5 stays 5.
                 int updatedFlags = K.d_2.W(this.changedFlags | 1);
                 ComposeScreens.AircraftTypeForm((TypeFormState) this.model, this.onConfirm, (A2.c_2) this.navState, (A2.c_2) this.options, this.titleContent, this.bodyContent, composer, updatedFlags);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -70,7 +71,7 @@ public final class AircraftDialogWrapper implements A2.e_2 {
                 A2.c_2 oneArgFunction = this.onConfirm;
                 A2.a zeroArgFunction3 = (A2.a) this.model;
                 ComposeScreens.LogbookScreen(zeroArgFunction, zeroArgFunction2, oneArgFunction, zeroArgFunction3, (N_2) this.navState, (HomeViewModel) this.options, composer2, updatedFlags2);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logbook.aviation.AircraftType;
+import kotlin.Unit;
 
 public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
     public List aircraftList;
@@ -26,7 +27,7 @@ public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
         aircraftFlowCombiner.aircraftList = (List) obj;
         aircraftFlowCombiner.typeFilter = (AircraftType) obj2;
         aircraftFlowCombiner.typeCode = (String) obj3;
-        return aircraftFlowCombiner.j(n2.v_2.a);
+        return aircraftFlowCombiner.j(Unit.INSTANCE);
     }
 
     @Override

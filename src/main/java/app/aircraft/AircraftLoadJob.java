@@ -2,6 +2,7 @@ package app.aircraft;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Loads the aircraft type of the screen's type code into typeInput, or null when no type has that
@@ -18,7 +19,7 @@ public final class AircraftLoadJob extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((AircraftLoadJob) h(scope, (Continuation) completion)).j(n2.v_2.a);
+        return ((AircraftLoadJob) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class AircraftLoadJob extends t2.i_2 implements A2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.typeInput.setValue(result);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

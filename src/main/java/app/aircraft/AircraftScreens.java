@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import logbook.aviation.Aircraft;
 
 import onbackpressed.FocusDispatchTask;
+import kotlin.Unit;
 
 /**
  * The aircraft screens: the hangar (the type list with its add and edit form) and one type's
@@ -51,7 +52,7 @@ public final class AircraftScreens {
             Function1 key = index -> ((Aircraft) aircraft.get((Integer) index)).registration;
             listScope.K(aircraft.size(), key, new IndexedItemLookup(1, aircraft),
                     new S.a(-1754012985, new AircraftListContent(aircraft, viewModel, 0), true));
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null,
                 S.f_2.b(-1475210354, new HangarDialogContent(uiState, onBack), composer), null,
@@ -59,7 +60,7 @@ public final class AircraftScreens {
                 S.f_2.b(-1018929766, (A2.f_2) (padding, c, f) -> {
                     j2.s_2.e(null, null, new s.O_2(16, ((s.N_2) padding).d() + 8, 16, ((s.N_2) padding).c() + 88), false,
                             new s.j_2(8), null, null, false, listContent, (K.p_2) c, 24576, 235);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer),
                 composer, 0);
         String input = ((AircraftUiState) uiState.getValue()).registrationInput;
@@ -73,18 +74,18 @@ public final class AircraftScreens {
                     S.f_2.b(-603284839, (A2.e_2) (c, f) -> {
                         H.M2_2.j(save, null, false, null, null, null, null, null, null,
                                 RegistrationComposableLambdas.dismissSaveLambda, (K.p_2) c, 805306368, 510);
-                        return n2.v_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null,
                     S.f_2.b(1203526447, (A2.e_2) (c, f) -> {
                         H.M2_2.j(cancel, null, false, null, null, null, null, null, null,
                                 RegistrationComposableLambdas.dismissCancelLambda, (K.p_2) c, 805306368, 510);
-                        return n2.v_2.a;
+                        return Unit.INSTANCE;
                     }, composer), null, null,
                     S.f_2.b(-331617236, (A2.e_2) (c, f) -> {
                         H.Q3.b(input, onInput, null, true, false,
                                 null, RegistrationComposableLambdas.registrationLabelLambda, null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, null, (K.p_2) c, 0, 0, 0, 0);
-                        return n2.v_2.a;
+                        return Unit.INSTANCE;
                     }, composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
         }

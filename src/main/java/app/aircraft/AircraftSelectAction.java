@@ -1,6 +1,7 @@
 package app.aircraft;
 
 import logbook.aviation.EngineType;
+import kotlin.Unit;
 
 public final class AircraftSelectAction implements A2.a {
     public final int index;
@@ -17,10 +18,10 @@ public final class AircraftSelectAction implements A2.a {
         switch (this.index) {
             case 0:
                 this.onSelect.g(EngineType.SINGLE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.g(EngineType.MULTI);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import logbook.aviation.Flight;
 import logbook.aviation.FlightCategory;
 
 import s.N_2;
+import kotlin.Unit;
 
 /**
  * Five render paths sit behind one f. Each branch casts the four Object fields to its own types,
@@ -62,7 +63,7 @@ public final class AircraftSheetWrapper implements A2.e_2 {
                 A2.a onCancel = (A2.a) this.state;
                 A2.a onAdd = (A2.a) this.callback;
                 ComposeScreens.AircraftTypeItem((AircraftTypeWithCount) this.source, zeroArgFunction, onCancel, onAdd, composer, updatedFlags);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -71,7 +72,7 @@ public final class AircraftSheetWrapper implements A2.e_2 {
                 A2.a onDelete = (A2.a) this.state;
                 A2.a onConfirmYes = (A2.a) this.callback;
                 ScreenBase.FlightItem((Flight) this.source, zeroArgFunction2, onDelete, onConfirmYes, composer2, updatedFlags2);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -81,7 +82,7 @@ public final class AircraftSheetWrapper implements A2.e_2 {
                 N_2 filterState = (N_2) this.state;
                 FlightLogViewModel flightLogViewModel = (FlightLogViewModel) this.callback;
                 ScreenBase.FlightLogSection(oneArgFunction, zeroArgFunction3, filterState, flightLogViewModel, composer3, updatedFlags3);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p0.r_2 chartScope = (p0.r_2) obj;
                 ((Float) obj2).getClass();
@@ -94,7 +95,7 @@ public final class AircraftSheetWrapper implements A2.e_2 {
                 g0_2 chartStyle = (g0_2) this.state;
                 t.x_2 flightRepository = (t.x_2) this.callback;
                 ScreenBase.ChartSection(this.flags, chartPalette, chartStyle, flightRepository, fTotal);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 K.p_2 composer4 = (K.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -104,7 +105,7 @@ public final class AircraftSheetWrapper implements A2.e_2 {
                 FlightCategory flightCategory2 = (FlightCategory) this.state;
                 A2.c_2 oneArgFunction2 = (A2.c_2) this.callback;
                 ComposeScreens.RoleRadioOption(str, flightCategory, flightCategory2, oneArgFunction2, composer4, updatedFlags4);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import H.S5;
 import H.c5;
 import H.l0_2;
 import H.n0_2;
+import kotlin.Unit;
 
 /**
  * A single class serves ten label composables. The index chooses the branch in f, and each static
@@ -37,7 +38,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
         switch (this.index) {
             case 0:
                 K.p_2 composer = (K.p_2) obj;
-                n2.v_2 unit = n2.v_2.a;
+                Unit unit = Unit.INSTANCE;
                 int intValue = ((Number) obj2).intValue();
                 // When (flags & 3) == 2 and composer.y() is true, the branch returns early without
                 // emitting anything. Every case repeats this check.
@@ -52,7 +53,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 1:
                 K.p_2 composer2 = (K.p_2) obj;
-                n2.v_2 unit2 = n2.v_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer2.y()) {
                     composer2.M();
@@ -63,7 +64,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 2:
                 K.p_2 composer3 = (K.p_2) obj;
-                n2.v_2 unit3 = n2.v_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) == 2 && composer3.y()) {
                     composer3.M();
@@ -83,7 +84,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 3:
                 K.p_2 composer4 = (K.p_2) obj;
-                n2.v_2 unit4 = n2.v_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) == 2 && composer4.y()) {
                     composer4.M();
@@ -96,7 +97,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 4:
                 K.p_2 composer5 = (K.p_2) obj;
-                n2.v_2 unit5 = n2.v_2.a;
+                Unit unit5 = Unit.INSTANCE;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) == 2 && composer5.y()) {
                     composer5.M();
@@ -107,7 +108,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 5:
                 K.p_2 composer6 = (K.p_2) obj;
-                n2.v_2 unit6 = n2.v_2.a;
+                Unit unit6 = Unit.INSTANCE;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) == 2 && composer6.y()) {
                     composer6.M();
@@ -118,7 +119,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 6:
                 K.p_2 composer7 = (K.p_2) obj;
-                n2.v_2 unit7 = n2.v_2.a;
+                Unit unit7 = Unit.INSTANCE;
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 3) == 2 && composer7.y()) {
                     composer7.M();
@@ -129,7 +130,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 7:
                 K.p_2 composer8 = (K.p_2) obj;
-                n2.v_2 unit8 = n2.v_2.a;
+                Unit unit8 = Unit.INSTANCE;
                 int intValue8 = ((Number) obj2).intValue();
                 if ((intValue8 & 3) == 2 && composer8.y()) {
                     composer8.M();
@@ -140,7 +141,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             case 8:
                 K.p_2 composer9 = (K.p_2) obj;
-                n2.v_2 unit9 = n2.v_2.a;
+                Unit unit9 = Unit.INSTANCE;
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 3) == 2 && composer9.y()) {
                     composer9.M();
@@ -151,7 +152,7 @@ public final class AircraftTypeComposables implements A2.e_2 {
                 }
             default:
                 K.p_2 composer10 = (K.p_2) obj;
-                n2.v_2 unit10 = n2.v_2.a;
+                Unit unit10 = Unit.INSTANCE;
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 3) == 2 && composer10.y()) {
                     composer10.M();

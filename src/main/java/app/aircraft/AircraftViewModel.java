@@ -11,6 +11,7 @@ import app.airports.AirportSource;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AircraftViewModel extends ViewModel {
 
@@ -28,7 +29,7 @@ public final class AircraftViewModel extends ViewModel {
                              AirportSource typeRepository,
                              AirportSource registrationRepository) {
         super();
-        B2.l_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.aircraftRepository = aircraftRepository;
         this.typeRepository = typeRepository;
         this.registrationRepository = registrationRepository;

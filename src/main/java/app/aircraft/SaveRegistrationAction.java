@@ -4,6 +4,7 @@ import dev.raldaren.data.database.entity.AircraftEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Stores the registration under the screen's type code, then closes the add dialog.
@@ -21,7 +22,7 @@ public final class SaveRegistrationAction extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SaveRegistrationAction) h(scope, (Continuation) completion)).j(n2.v_2.a);
+        return ((SaveRegistrationAction) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class SaveRegistrationAction extends t2.i_2 implements A2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.registrationInput.setValue(null);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import dev.raldaren.data.database.entity.AircraftTypeEntity;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Stores the type of the form, then closes the form. When an edit changed the code, the type under
@@ -22,7 +23,7 @@ public final class SaveTypeAction extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SaveTypeAction) h(scope, (Continuation) completion)).j(n2.v_2.a);
+        return ((SaveTypeAction) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class SaveTypeAction extends t2.i_2 implements A2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.viewModel.uiStateFlow.setValue(null);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import logbook.aviation.AircraftType;
+import kotlin.Unit;
 
 /**
  * Removes the aircraft type. Its registrations stay in the aircraft table with the old code.
@@ -21,7 +22,7 @@ public final class SaveTypeBlock extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SaveTypeBlock) h(scope, (Continuation) completion)).j(n2.v_2.a);
+        return ((SaveTypeBlock) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class SaveTypeBlock extends t2.i_2 implements A2.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.airport;
 
 import java.time.Instant;
+import kotlin.Unit;
 
 /**
  * A dialog's confirm click. Kind 0 takes the picked date: it hands it to the callback as a date
@@ -38,13 +39,13 @@ public final class ConfirmAction implements A2.a {
                     ((A2.c_2) this.second).g(date);
                 }
                 this.state.setValue(Boolean.FALSE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((K.d0_2) this.second).setValue(null);
                 this.state.setValue(Boolean.FALSE);
                 ((c.h_2) this.first).M("yapl-logbook.pdf");
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

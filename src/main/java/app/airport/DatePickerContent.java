@@ -1,6 +1,8 @@
 package app.airport;
 
 import app.logbook2.LogbookTextStyles;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the picker with no title. Other kinds pass the export's title ("Export from page of
@@ -23,7 +25,7 @@ public final class DatePickerContent implements A2.f_2 {
                 K.p_2 composer = (K.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The dialog scope is checked here but not otherwise used.
-                B2.l_2.f(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Content is emitted unless the flag bits under mask 17 equal 16 and composer.y()
                 // returns true.
                 if ((intValue & 17) != 16 || !composer.y()) {
@@ -31,20 +33,20 @@ public final class DatePickerContent implements A2.f_2 {
                 } else {
                     composer.M();
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.w_2 dialogScope2 = (s.w_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                B2.l_2.f(dialogScope2, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope2, "$this$DatePickerDialog");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
                     S.a title = LogbookTextStyles.closeStyle;
                     H.G1_2.b(state, null, null, title, null, false, null, composer2, 3072, 118);
                 } else {
                     composer2.M();
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.airport;
 
+import kotlin.Unit;
+
 /**
  * Writes year as text into dateState unless that text already gives the same year.
  */
@@ -17,7 +19,7 @@ public final class DateSyncCoroutine extends t2.i_2 implements A2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy through h and runs its body directly with Unit.
         DateSyncCoroutine coroutine = (DateSyncCoroutine) h(obj, (kotlin.coroutines.Continuation) obj2);
-        n2.v_2 unit = n2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.j(unit);
         return unit;
     }
@@ -41,6 +43,6 @@ public final class DateSyncCoroutine extends t2.i_2 implements A2.e_2 {
         if (year2 == null || year2.intValue() != year) {
             dateState.setValue(str);
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.flights.ui.LabelTextLambda;
 import app.flights.ui.StateCallback;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text field that anchors a dropdown. The option menu is composed only when readOnly is true.
@@ -37,7 +39,7 @@ public final class DropdownContent implements A2.f_2 {
         H.Y1_2 exposedDropdownMenuBox = (H.Y1_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        B2.l_2.f(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(exposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
         int i = intValue;
         // When the caller left the bits under mask 6 empty, 4 or 2 is added from comparing the
         // scope. Bit 8 chooses whether f or h does the comparison.
@@ -87,6 +89,6 @@ public final class DropdownContent implements A2.f_2 {
         } else {
             composer.M();
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

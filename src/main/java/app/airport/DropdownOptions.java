@@ -1,6 +1,7 @@
 package app.airport;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The menu of a read-only dropdown: one item per option, the selected one marked. A click hands
@@ -32,10 +33,10 @@ public final class DropdownOptions implements A2.f_2 {
             androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(label, (A2.a) () -> {
                 this.onSelect.g(text);
                 this.onDismiss.a();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }, null, null, null, true, null, null, null, composer, 6);
             composer.p(false);
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

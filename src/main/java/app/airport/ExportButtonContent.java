@@ -1,5 +1,7 @@
 package app.airport;
 
+import kotlin.Unit;
+
 /**
  * The button body, which keeps one LogbookExportAction as its click handler across recompositions.
  */
@@ -41,6 +43,6 @@ public final class ExportButtonContent implements A2.e_2 {
         } else {
             composer.M();
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

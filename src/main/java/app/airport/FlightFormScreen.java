@@ -38,6 +38,7 @@ import logbook.aviation.Airport;
 import logbook.aviation.FlightCategory;
 
 import onbackpressed.FocusDispatchTask;
+import kotlin.Unit;
 
 /**
  * The flight form: its top bar, then date, airports, times, durations, role, counts, aircraft and
@@ -101,7 +102,7 @@ public final class FlightFormScreen {
         S.a recalculate = state.autoNight ? null : S.f_2.b(1620391433, (A2.e_2) (c, f) -> {
             M2_2.f(new FocusDispatchTask(0, viewModel, FlightFormViewModel.class, "onRecalculateNight", "onRecalculateNight()V", 0, 4),
                     null, false, null, null, ContentLambdas.recalculateButtonLambda, (p_2) c, 196608, 30);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         durationField(S.f_2.b(1620391434, new LabelTextLambda("Night", 1), composer), state.nightMinutes, new CallableAdapter(25, viewModel), recalculate, composer);
         durationField(new S.a(1620391435, FieldLabel.durationLabel, false), state.ifrMinutes, new CallableAdapter(5, viewModel), null, composer);
@@ -154,7 +155,7 @@ public final class FlightFormScreen {
 
     private static Object open(d0_2 state) {
         state.setValue(Boolean.TRUE);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The modifier of a read-only field that opens its dialog when clicked. */
@@ -201,16 +202,16 @@ public final class FlightFormScreen {
                     "", J2.i_2.p0((String) country.getValue()).toString(), lat, lon, null, "", true);
             L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAirportCoroutine(viewModel, airport, departure), 3);
             open.setValue(Boolean.FALSE);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         AlertDialogKt.AlertDialog(new StateCallback(open, 19),
                 S.f_2.b(1905474080, (A2.e_2) (c, f) -> {
                     M2_2.j(save, null, complete, null, null, null, null, null, null, LabelLambdas.iataHintLambda, (p_2) c, 805306368, 506);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null,
                 S.f_2.b(1905474081, (A2.e_2) (c, f) -> {
                     M2_2.j(new StateCallback(open, 19), null, false, null, null, null, null, null, null, LabelLambdas.countryHintLambda, (p_2) c, 805306368, 510);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, LabelLambdas.addAirportLabelLambda,
                 S.f_2.b(1905474082, new CoordinatesEditor(icaoValid, icao, name, lat != null, lon != null, latitude, longitude, iata, country), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
@@ -245,18 +246,18 @@ public final class FlightFormScreen {
         AlertDialogKt.AlertDialog(new StateCallback(open, 19),
                 S.f_2.b(-693101617, (A2.e_2) (c, f) -> {
                     M2_2.j(confirm, null, false, null, null, null, null, null, null, okLabel, (p_2) c, 805306368, 510);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null,
                 S.f_2.b(-693101618, (A2.e_2) (c, f) -> {
                     M2_2.j(new StateCallback(open, 19), null, false, null, null, null, null, null, null, cancelLabel, (p_2) c, 805306368, 510);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer),
                 S.f_2.b(-693101619, (A2.e_2) (c, f) -> {
                     M2_2.f(() -> {
                         keyboard.setValue(!(Boolean) keyboard.getValue());
-                        return n2.v_2.a;
+                        return Unit.INSTANCE;
                     }, null, false, null, null, S.f_2.b(-693101620, new FlightScreenContent(keyboard, 0), (p_2) c), (p_2) c, 196608, 30);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null,
                 S.f_2.b(-693101621, (A2.e_2) (c, f) -> {
                     if ((Boolean) keyboard.getValue()) {
@@ -264,7 +265,7 @@ public final class FlightFormScreen {
                     } else {
                         TimePickerKt.TimePicker(picker, null, null, 0, (p_2) c, 0, 14);
                     }
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 
@@ -293,7 +294,7 @@ public final class FlightFormScreen {
             if (action != null) {
                 action.f(c, 0);
             }
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         Q3.b((String) text.getValue(), new InputChangeCallback(onMinutes, text, 3), W.n_2.a, true, false, null, label,
                 DurationLabels.hoursMinutesLambda, null, trailing, null, null, null, false, null, null, null, true, 0, 0, null,
@@ -314,7 +315,7 @@ public final class FlightFormScreen {
         ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(),
                 (A2.c_2) wanted -> {
                     expanded.setValue((Boolean) wanted && !options.isEmpty());
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, null,
                 S.f_2.b(hint.hashCode(), new DropdownContent(value, true, true, hint, expanded, options,
                         new StateCallback(expanded, 20), onSelect, value), composer), composer, 0, 0);
@@ -330,7 +331,7 @@ public final class FlightFormScreen {
                         !J2.i_2.j0((String) code.getValue()), code, name, engine), composer), null,
                 S.f_2.b(-830213104, (A2.e_2) (c, f) -> {
                     M2_2.j(new StateCallback(open, 19), null, false, null, null, null, null, null, null, ContentLambdas.cancelTextButtonLambda3, (p_2) c, 805306368, 510);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, ContentLambdas.addAircraftTypeLambda,
                 S.f_2.b(-830213105, new ScreenContent(0, code, name, engine), composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
@@ -344,17 +345,17 @@ public final class FlightFormScreen {
                 S.f_2.b(1702231541, (A2.e_2) (c, f) -> {
                     M2_2.j(() -> submit.g(registration.getValue()), null, false, null, null, null, null, null, null,
                             ContentLambdas.saveTextButtonLambda, (p_2) c, 805306368, 510);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null,
                 S.f_2.b(1702231542, (A2.e_2) (c, f) -> {
                     M2_2.j(new StateCallback(open, 19), null, false, null, null, null, null, null, null, ContentLambdas.cancelTextButtonLambda2, (p_2) c, 805306368, 510);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer), null, ContentLambdas.addRegistrationLambda,
                 S.f_2.b(1702231543, (A2.e_2) (c, f) -> {
                     Q3.b((String) registration.getValue(), new InputFilter(registration, 8), W.n_2.a, true, false, null,
                             ContentLambdas.registrationHintLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, null, (p_2) c, 0, 0, 0, 8224696);
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }

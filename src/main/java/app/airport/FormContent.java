@@ -8,6 +8,7 @@ import H.n0_2;
 import K.W0;
 
 import app.graphics.S_2;
+import kotlin.Unit;
 
 /**
  * Composable slot bodies for the form screens; {@link #kind} selects which one is drawn.
@@ -48,11 +49,11 @@ public final class FormContent implements A2.e_2 {
 
     /**
      * Every branch casts p0 to K.p_2 and p1 to Number, so any other argument type throws
-     * ClassCastException. The return value is always n2.v_2.a.
+     * ClassCastException. The return value is always Unit.INSTANCE.
      */
     @Override
     public final Object f(final Object p0, final Object p1) {
-        n2.v_2 _unit = n2.v_2.a;
+        Unit _unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 final K.p_2 it = (K.p_2) p0;

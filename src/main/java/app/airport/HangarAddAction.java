@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import logbook.aviation.AircraftTypeWithCount;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The hangar list's content: one row per aircraft type, keyed by its code so a removed row's
@@ -29,11 +31,11 @@ public final class HangarAddAction implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         t.i_2 listScope = (t.i_2) receiver;
-        B2.l_2.f(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List types = ((HangarUiState) this.uiState.getValue()).types;
         Function1 key = index -> ((AircraftTypeWithCount) types.get((Integer) index)).type.typeCode;
         listScope.K(types.size(), key, new IndexedItemLookup(0, types),
                 new S.a(-1891283713, new HangarContentLambda(types, this.onTypeClick, this.viewModel, 0), true));
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.airport;
 
+import kotlin.Unit;
+
 /**
  * The text callback of a field that is not typed into (a read-only dropdown): it ignores the text.
  */
@@ -12,6 +14,6 @@ public final class InputCallbacks implements A2.c_2 {
 
     @Override
     public final Object g(Object text) {
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

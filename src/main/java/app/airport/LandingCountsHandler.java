@@ -1,5 +1,7 @@
 package app.airport;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 binds a FlightFormViewModel receiver as onLandingCountsChange(int, int). Kind 1 passes
  * both arguments to w0.s_2.g on its receiver.
@@ -32,7 +34,7 @@ public final class LandingCountsHandler extends B2.i_2 implements A2.e_2 {
                     // between is kept rather than overwritten.
                     value = uiState.getValue();
                 } while (!uiState.i(value, FlightFormState.copy$default((FlightFormState) value, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, n0.c_2.l(i, 0, FOOL_PROOF_LANDINGS), n0.c_2.l(i2, 0, FOOL_PROOF_LANDINGS), false, false, false, true, null, null, null, null, false, null, null, -805306369, 509)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 b0.b_2 first = (b0.b_2) obj;

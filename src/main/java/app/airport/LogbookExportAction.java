@@ -5,6 +5,8 @@ import logbook.aviation.EngineType;
 
 import java.time.Instant;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds an AircraftType from three text and engine states and hands it to a callback. Kind
@@ -43,13 +45,13 @@ public final class LogbookExportAction implements A2.a {
             case 0: {
                 // Only the type code is uppercased; the variant name keeps its case.
                 String aircraftType = J2.i_2.p0((String) source.getValue()).toString().toUpperCase(Locale.ROOT);
-                B2.l_2.e(aircraftType, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(aircraftType, "toUpperCase(...)");
                 String variantName = J2.i_2.p0((String) loadingState.getValue()).toString();
                 EngineType engineType = (EngineType) ((K.d0_2) sourceHolder).getValue();
                 AircraftType aircraftType2 = new AircraftType(aircraftType, variantName, engineType);
                 A2.c_2 callback = (A2.c_2) outputState;
                 callback.g(aircraftType2);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.H1_2 state = (H.H1_2) outputState;
@@ -60,7 +62,7 @@ public final class LogbookExportAction implements A2.a {
                     long epochMilli = value.longValue();
                     V2.p_2.Companion.getClass();
                     Instant ofEpochMilli = Instant.ofEpochMilli(epochMilli);
-                    B2.l_2.e(ofEpochMilli, "ofEpochMilli(...)");
+                    Intrinsics.checkNotNullExpressionValue(ofEpochMilli, "ofEpochMilli(...)");
                     V2.p_2 result = new V2.p_2(ofEpochMilli);
                     V2.z_2.Companion.getClass();
                     flightFilter = Q0.o_2.J(result, V2.z_2.b).a();
@@ -70,7 +72,7 @@ public final class LogbookExportAction implements A2.a {
                 source.setValue(flightFilter);
                 loadingState.setValue(Boolean.FALSE);
                 ((c.h_2) sourceHolder).M("yapl-logbook.pdf");
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.airport;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Coroutine body that forwards the form's nextId to the callback once it is set.
  */
@@ -18,7 +21,7 @@ public final class NextIdCollector extends t2.i_2 implements A2.e_2 {
         // Each call builds a fresh copy through h and runs its body directly with Unit. The body's
         // result is discarded.
         NextIdCollector collector = (NextIdCollector) h(obj, (kotlin.coroutines.Continuation) obj2);
-        n2.v_2 unit = n2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.j(unit);
         return unit;
     }
@@ -37,9 +40,9 @@ public final class NextIdCollector extends t2.i_2 implements A2.e_2 {
         // A null savedFlightId means the callback is not called at all.
         if (((FlightFormState) state.getValue()).savedFlightId != null) {
             Long nextId = ((FlightFormState) state.getValue()).savedFlightId;
-            B2.l_2.c(nextId);
+            Intrinsics.checkNotNull(nextId);
             callback.g(nextId);
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.time.Instant;
 
 import calc.FlightTimeCalculator;
 import logbook.aviation.Airport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Marks the form busy, estimates night minutes along the route, then stores the result and clears
@@ -23,8 +25,8 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object it, Object continuation) {
-        ((NightMinutesCalculator)h(it, (kotlin.coroutines.Continuation) continuation)).j(n2.v_2.a);
-        return n2.v_2.a;
+        ((NightMinutesCalculator)h(it, (kotlin.coroutines.Continuation) continuation)).j(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -65,10 +67,10 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
             final V2.s_2 date = input.date;
             final V2.x_2 depTime = input.departureTime;
             final V2.x_2 arrTime = input.arrivalTime;
-            B2.l_2.f(depAirport, "depAirport");
-            B2.l_2.f(date, "date");
-            B2.l_2.f(depTime, "depTime");
-            B2.l_2.f(arrTime, "arrTime");
+            Intrinsics.checkNotNullParameter(depAirport, "depAirport");
+            Intrinsics.checkNotNullParameter(date, "date");
+            Intrinsics.checkNotNullParameter(depTime, "depTime");
+            Intrinsics.checkNotNullParameter(arrTime, "arrTime");
             Double coordinate = depAirport.latitude;
             // Missing departure coordinates give 0 night minutes.
             if (coordinate == null) {
@@ -95,7 +97,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                 // An arrival time before the departure time lands on the next day
                 if (arrTime.compareTo(depTime) < 0) {
                     V2.f_2 unitValue = V2.k_2.a;
-                    B2.l_2.f(unitValue, "unit");
+                    Intrinsics.checkNotNullParameter(unitValue, "unit");
                     // For example, departing 22:30 and arriving 01:15 puts the arrival on date +
                     // 1. Equal times stay on the same day and give zero minutes.
                     dateTime = V2.t_2.b(date, 1, unitValue);
@@ -113,7 +115,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                 long duration = n0.c_2.H(seconds, secondsUnit);
                 int nanos = arrInstant.getNano() - depInstant.getNano();
                 K2.c_2 sourceUnit = K2.c_2.NANOSECONDS;
-                B2.l_2.f(sourceUnit, "unit");
+                Intrinsics.checkNotNullParameter(sourceUnit, "unit");
                 long nanosDuration;
                 if (sourceUnit.compareTo(secondsUnit) <= 0) {
                     // The low bit of a duration marks its unit (0 for nanoseconds, 1 for
@@ -152,7 +154,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                 }
 
                 K2.c_2 minutesUnit = K2.c_2.MINUTES;
-                B2.l_2.f(minutesUnit, "unit");
+                Intrinsics.checkNotNullParameter(minutesUnit, "unit");
                 long wholeMinutes;
                 // Infinite durations map to the long limits before the cast to int.
                 if (duration == app.duration.Duration.positiveInfinity) {
@@ -164,7 +166,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                     if (((int) duration & 1) != 0) {
                         sourceUnit = K2.c_2.MILLISECONDS;
                     }
-                    B2.l_2.f(sourceUnit, "sourceUnit");
+                    Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
                     wholeMinutes = minutesUnit.d.convert(raw, sourceUnit.d);
                 }
                 int v = (int) wholeMinutes;
@@ -185,7 +187,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                             V2.p_2 pt;
                             try {
                                 Instant instant = Instant.ofEpochSecond(epochSeconds, 0L);
-                                B2.l_2.e(instant, "ofEpochSecond(...)");
+                                Intrinsics.checkNotNullExpressionValue(instant, "ofEpochSecond(...)");
                                 pt = new V2.p_2(instant);
                             } catch (Exception e) {
                                 // Instants out of range are clamped to one of two bounds by sign.
@@ -244,7 +246,7 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
                 FlightFormState newValue = FlightFormState.copy$default(it2$iv, null, null, null, null, null, null, null, null, null, null, 0, resultMinutes, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, false, null, null, null, null, false, null, null, -10241, 511);
 
                 if (((FlightFormViewModel)this_$iv$iv).uiState.i(it$iv$iv, newValue)) {
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
             } while (true);

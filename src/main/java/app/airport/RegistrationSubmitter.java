@@ -3,6 +3,8 @@ package app.airport;
 import logbook.aviation.AircraftType;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes an AircraftType and launches AddAircraftTypeCoroutine. Any other kind takes a
@@ -24,28 +26,28 @@ public final class RegistrationSubmitter implements A2.c_2 {
         switch (kind) {
             case 0: {
                 AircraftType type = (AircraftType) obj;
-                B2.l_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 FlightFormViewModel viewModel = this.viewModel;
                 L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddAircraftTypeCoroutine(viewModel, type), 3);
                 loading.setValue(Boolean.FALSE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String reg = (String) obj;
-                B2.l_2.f(reg, "reg");
+                Intrinsics.checkNotNullParameter(reg, "reg");
                 FlightFormViewModel viewModel = this.viewModel;
                 String selectedType = ((FlightFormState) viewModel.uiState.getValue()).aircraftType;
                 // Locale.ROOT keeps the uppercasing independent of the device locale, so the same
                 // input always gives the same registration.
                 String registration = J2.i_2.p0(reg).toString().toUpperCase(Locale.ROOT);
-                B2.l_2.e(registration, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(registration, "toUpperCase(...)");
                 // The save is skipped when either value fails this check.
                 if (!J2.i_2.j0(selectedType) && !J2.i_2.j0(registration)) {
                     L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddRegistrationCoroutine(viewModel, registration, selectedType), 3);
                 }
                 // Loading is cleared on both paths, without waiting for any launched coroutine.
                 loading.setValue(Boolean.FALSE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ import app.flights.ui.InputFilter;
 import app.flights.ui.StateCallback;
 
 import app.logbook2.LogbookTextStyles;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the type code and name fields with engine radio buttons. Kind 1 fills three dialog
@@ -49,7 +51,7 @@ public final class ScreenContent implements A2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         K.X_2 empty = K.l_2.a;
-        n2.v_2 unit = n2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         K.d0_2 state = this.state;
         Object first = this.first;
         Object second = this.second;
@@ -82,7 +84,7 @@ public final class ScreenContent implements A2.e_2 {
                     v0.h_2 setHash = v0.i_2.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from it.
-                    if (composer.O || !B2.l_2.a(composer.H(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                         B2.j_2.p(hash, composer, hash, setHash);
                     }
                     v0.h_2 setModifier = v0.i_2.c;
@@ -131,7 +133,7 @@ public final class ScreenContent implements A2.e_2 {
                     }
                     K.d_2.S(setPolicy, composer, rowPolicy);
                     K.d_2.S(setLocals, composer, locals2);
-                    if (composer.O || !B2.l_2.a(composer.H(), hash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash2)) {
                         B2.j_2.p(hash2, composer, hash2, setHash);
                     }
                     K.d_2.S(setModifier, composer, materialized2);

@@ -1,5 +1,7 @@
 package app.airport;
 
+import kotlin.Unit;
+
 /**
  * All three kinds render the same content with identical arguments, so kind does not change the
  * output.
@@ -23,7 +25,7 @@ public final class SimpleContent implements A2.e_2 {
                 } else {
                     composer.M();
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer2 = (K.p_2) obj;
@@ -32,7 +34,7 @@ public final class SimpleContent implements A2.e_2 {
                 } else {
                     composer2.M();
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer3 = (K.p_2) obj;
@@ -41,7 +43,7 @@ public final class SimpleContent implements A2.e_2 {
                 } else {
                     composer3.M();
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

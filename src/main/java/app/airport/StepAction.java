@@ -1,5 +1,7 @@
 package app.airport;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 hands amount minus one to the callback and any other kind hands amount plus one. No
  * bounds are applied here.
@@ -21,12 +23,12 @@ public final class StepAction implements A2.a {
             case 0: {
                 Integer integer = amount - 1;
                 callback.g(integer);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer integer = amount + 1;
                 callback.g(integer);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.airport;
 import H.c5;
 
 import s.V_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text button labels; {@link #kind} selects which one is drawn.
@@ -40,7 +42,7 @@ public final class TextButtonContent implements A2.f_2 {
                 final int it2 = ((Number) p2).intValue();
                 // This call runs before the skip guard, so p0 is passed to it even when nothing
                 // ends up being drawn.
-                B2.l_2.f(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 // The mask 0x11 keeps bits 0 and 4. Drawing can be skipped only when bit 4 is set
                 // and bit 0 is clear. For example, 16 and 18 both mask to 16 and may skip, while
                 // 17 masks to 17 and always draws.
@@ -48,62 +50,62 @@ public final class TextButtonContent implements A2.f_2 {
                 else {
                     c5.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 6, 0, 131070);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final V_2 it = (V_2) p0;
                 final K.p_2 $this$Button = (K.p_2) p1;
                 final int it2 = ((Number) p2).intValue();
-                B2.l_2.f(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((it2 & 0x11) == 16 && $this$Button.y()) $this$Button.M();
                 else {
                     c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 6, 0, 131070);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final V_2 it = (V_2) p0;
                 final K.p_2 $this$Button = (K.p_2) p1;
                 final int it2 = ((Number) p2).intValue();
-                B2.l_2.f(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((it2 & 0x11) == 16 && $this$Button.y()) $this$Button.M();
                 else {
                     c5.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 6, 0, 131070);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final V_2 it = (V_2) p0;
                 final K.p_2 $this$Button = (K.p_2) p1;
                 final int it2 = ((Number) p2).intValue();
-                B2.l_2.f(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((it2 & 0x11) == 16 && $this$Button.y()) $this$Button.M();
                 else {
                     c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 6, 0, 131070);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final V_2 it = (V_2) p0;
                 final K.p_2 $this$Button = (K.p_2) p1;
                 final int it2 = ((Number) p2).intValue();
-                B2.l_2.f(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((it2 & 0x11) == 16 && $this$Button.y()) $this$Button.M();
                 else {
                     c5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 6, 0, 131070);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final V_2 it = (V_2) p0;
                 final K.p_2 $this$Button = (K.p_2) p1;
                 final int it2 = ((Number) p2).intValue();
-                B2.l_2.f(it, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if ((it2 & 0x11) == 16 && $this$Button.y()) $this$Button.M();
                 else {
                     c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$Button, 6, 0, 131070);
                 }
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

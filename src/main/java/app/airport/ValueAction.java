@@ -2,6 +2,7 @@ package app.airport;
 
 import common.TextBlocks;
 import export.ExportTexts;
+import kotlin.Unit;
 
 /**
  * Renders text in one of four styles chosen by kind: 0 header, 1 body, 2 caption, and any other
@@ -27,22 +28,22 @@ public final class ValueAction implements A2.e_2 {
                 // The lowest bit of code is always set before it is passed on.
                 int i = K.d_2.W(code | 1);
                 TextBlocks.HeaderText(text, composer, i);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int i = K.d_2.W(code | 1);
                 TextBlocks.BodyText(text, composer, i);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int i = K.d_2.W(code | 1);
                 TextBlocks.CaptionText(text, composer, i);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int i = K.d_2.W(code | 1);
                 ExportTexts.NoticeText(text, composer, i);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

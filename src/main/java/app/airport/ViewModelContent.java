@@ -1,5 +1,7 @@
 package app.airport;
 
+import kotlin.Unit;
+
 /**
  * The form's top-bar actions: Save, shown while the form is complete; it starts
  * SaveFlightCoroutine. Kind 1 is the only kind the form builds.
@@ -22,10 +24,10 @@ public final class ViewModelContent implements A2.f_2 {
         FlightFormViewModel viewModel = this.viewModel;
         A2.a save = () -> {
             L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SaveFlightCoroutine(viewModel), 3);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         // A form that misses an airport or a time, or is being saved, offers no Save.
         H.M2_2.f(save, null, form.isValid() && !form.isSaving, null, null, ContentLambdas.saveButtonLambda, composer, 196608, 26);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

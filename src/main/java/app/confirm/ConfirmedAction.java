@@ -1,5 +1,7 @@
 package app.confirm;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of the confirmed removal: deletes the ViewModel's flight.
  */
@@ -14,7 +16,7 @@ public final class ConfirmedAction extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ConfirmedAction) h(obj, (kotlin.coroutines.Continuation) obj2)).j(n2.v_2.a);
+        return ((ConfirmedAction) h(obj, (kotlin.coroutines.Continuation) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class ConfirmedAction extends t2.i_2 implements A2.e_2 {
                 return suspended;
             }
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.flight.LocalTimeValue;
 import java.util.Locale;
 import logbook.aviation.Airport;
 import logbook.aviation.EngineType;
+import kotlin.Unit;
 
 /**
  * Bound one-argument function reference; {@link #kind} selects which target is invoked.
@@ -78,7 +79,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 0: {
                 Throwable cause = (Throwable) p0;
                 ((d0_2) this.e).l(cause);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return ((Y2.q_2) this.e).a.get(p0);
@@ -100,7 +101,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormViewModel.normalize(viewModel.recompute(FlightFormState.copy$default((FlightFormState) current, null, date, null, null, null, null, null, null, null,
                         null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0,
                         0, false, false, false, false, null, null, null, null, false, null, null, -3, 511)))));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int number = ((Number) p0).intValue();
@@ -112,12 +113,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, number, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0,
                         false, false, false, false, null, null, null, null, false, null, null, -16385, 511))) {}
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String) p0;
                 ((FlightFormViewModel) this.e).setAircraftType(text);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) p0;
@@ -138,7 +139,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormState.copy$default(previous, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false,
                         0, upper, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32769, 511)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean flag = (Boolean) p0;
@@ -152,7 +153,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             false, false, 0, null, null, flag, null, null, 0, 0, 0, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null, -131073, 511);
                 } while (!stateFlow.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int number = ((Number) p0).intValue();
@@ -168,7 +169,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             0, false, false, false, false, null, null, null, null, false, null, null,
                             -17825793, 511);
                 } while (!stateFlow.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int number = ((Number) p0).intValue();
@@ -184,7 +185,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             0, false, false, false, false, null, null, null, null, false, null, null, -18874369,
                             511);
                 } while (!stateFlow.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int number = ((Number) p0).intValue();
@@ -200,7 +201,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             0, false, false, false, false, null, null, null, null, false, null, null, -20971521,
                             511);
                 } while (!stateFlow.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int number = ((Number) p0).intValue();
@@ -216,7 +217,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             0, false, false, false, false, null, null, null, null, false, null, null, -25165825,
                             511);
                 } while (!stateFlow.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) p0;
@@ -234,7 +235,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 // Launched only after the loop has stored the text. Every call starts its own
                 // DepartureSearchTask for its own text.
                 z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DepartureSearchTask(viewModel, text), 3);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String text = (String) p0;
@@ -248,7 +249,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, text, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -33554433, 511)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean flag = (Boolean) p0;
@@ -265,7 +266,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             0, 0, 0, flag, false, false, false, null, null, null, null, false, null, null,
                             -1073741825, 510)));
                 } while (!stateFlow.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean flag = (Boolean) p0;
@@ -282,7 +283,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             0, 0, 0, false, flag, false, false, null, null, null, null, false, null, null,
                             Integer.MAX_VALUE, 509)));
                 } while (!stateFlow.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) p0;
@@ -297,7 +298,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, text, null, false, null, null, -1, 495)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) p0;
@@ -311,12 +312,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, text, false, null, null, -1, 479)));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Airport airport = (Airport) p0;
                 ((FlightFormViewModel) this.e).selectArrivalAirport(airport);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 LocalTimeValue time = (LocalTimeValue) p0;
@@ -334,7 +335,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         null, null, null, null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0,
                         null, null, 0, 0, 0, 0, false, false, false, false, null, null, null, null, false, null,
                         null, -33, 511)))));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 LocalTimeValue time = (LocalTimeValue) p0;
@@ -352,7 +353,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormViewModel.normalize(viewModel.recompute(FlightFormState.copy$default(next, null, null, null, null, null, null, null, null, null, time, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -513, 511)))));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String text = (String) p0;
@@ -370,12 +371,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 // Launched only after the text is stored, with a new ArrivalSearchTask on every
                 // call.
                 z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ArrivalSearchTask(viewModel, text), 3);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Airport airport = (Airport) p0;
                 ((FlightFormViewModel) this.e).selectDepartureAirport(airport);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 int minutes = ((Number) p0).intValue();
@@ -384,7 +385,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 // Only withDuration is applied; unlike the time edits, recompute and normalize are
                 // not run here.
                 while (!stateFlow.i(current = stateFlow.getValue(), FlightFormViewModel.withDuration((FlightFormState) current, minutes))) {}
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 int number = ((Number) p0).intValue();
@@ -396,7 +397,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0,
                         number, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0,
                         0, false, false, false, false, null, null, null, null, false, null, null, -6145, 511))) {}
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 String text = (String) p0;
@@ -418,7 +419,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         next = TypeFormState.copy(previous, upper, null, null, 13);
                     }
                 } while (!form.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) p0;
@@ -435,7 +436,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         next = TypeFormState.copy(previous, null, text, null, 11);
                     }
                 } while (!form.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 EngineType engineType = (EngineType) p0;
@@ -452,7 +453,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         next = TypeFormState.copy(previous, null, null, engineType, 7);
                     }
                 } while (!form.i(current, next));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) p0;
@@ -467,7 +468,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     // upper-cased string itself, not a form state.
                     upper = text.toUpperCase(Locale.ROOT);
                 } while (!query.i(current, upper));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

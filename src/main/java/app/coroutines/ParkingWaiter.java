@@ -3,6 +3,7 @@ package app.coroutines;
 import L2.P_2;
 import L2.a;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkingWaiter extends a {
     public final Thread waiter;
@@ -19,7 +20,7 @@ public final class ParkingWaiter extends a {
     public final void D(final Object state) {
         Thread thread = Thread.currentThread();
         Thread waiter = this.waiter;
-        if (!B2.l_2.a(thread, waiter)) {
+        if (!Intrinsics.areEqual(thread, waiter)) {
             // Unparking its own thread is skipped, because a spare permit would make that thread's
             // next park return at once.
             LockSupport.unpark(waiter);

@@ -1,5 +1,7 @@
 package app.entry;
 
+import kotlin.Unit;
+
 /**
  * The logbook top bar's actions: kind 1 shows how many flights the logbook holds.
  */
@@ -17,10 +19,10 @@ public final class EntryContent implements A2.f_2 {
         K.p_2 composer = (K.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.y()) {
             composer.M();
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }
         int count = ((app.logbook.LogbookUiState) this.state.getValue()).flightCount;
         H.c5.b(count + " flights", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

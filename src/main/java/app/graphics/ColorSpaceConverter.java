@@ -1,6 +1,7 @@
 package app.graphics;
 
 import android.graphics.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the e0.c_2 colour-space model and the platform ColorSpace, in both directions.
@@ -13,37 +14,37 @@ public abstract class ColorSpaceConverter {
     public static final ColorSpace toColorSpace(e0.c_2 $this$toColorSpace) {
         android.graphics.ColorSpace.Rgb.TransferParameters params;
         ColorSpace namedColorSpace;
-        if (B2.l_2.a($this$toColorSpace, e0.d_2.c)) {
+        if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.c)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.o)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.o)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACES);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.p)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.p)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACESCG);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.m)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.m)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ADOBE_RGB);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.h)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.h)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT2020);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.g)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.g)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.BT709);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.r)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.r)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.CIE_LAB);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.q)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.q)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.CIE_XYZ);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.i)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.i)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.DCI_P3);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.j)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.j)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.DISPLAY_P3);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.e)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.e)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.EXTENDED_SRGB);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.f)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.f)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.d)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.d)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_SRGB);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.k)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.k)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.NTSC_1953);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.n)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.n)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (B2.l_2.a($this$toColorSpace, e0.d_2.l)) {
+        } else if (Intrinsics.areEqual($this$toColorSpace, e0.d_2.l)) {
             namedColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SMPTE_C);
         } else if ($this$toColorSpace instanceof e0.q_2) {
             // Arguments follow the platform Rgb constructor: name, primaries, then this white

@@ -1,5 +1,7 @@
 package app.logbook;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CenteredOffset implements A2.c_2 {
     public final float offsetDp;
     public final float sizeDp;
@@ -13,7 +15,7 @@ public final class CenteredOffset implements A2.c_2 {
 
     @Override
     public final Object g(Object p1) {
-        B2.l_2.f((Q0.b_2) p1, "$this$offset");
+        Intrinsics.checkNotNullParameter((Q0.b_2) p1, "$this$offset");
 
         // For example, size 56, offset 10 and R(20) = 40 give 28 + 10 - 40 = -2.
         long offset = n0.c_2.b(0, D2.a.P((sizeDp / 2) + offsetDp - density.R(20)));

@@ -13,6 +13,8 @@ import K.d0_2;
 import K.g0_2;
 
 import d0.K_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a track and a thumb placed along it by fraction. While visible is true, it also adds a
@@ -52,7 +54,7 @@ public final class ConstrainedContent implements A2.f_2 {
         K.p_2 composer = (K.p_2) composerObj;
         int $changed = ((Number) flagsObj).intValue();
 
-        B2.l_2.f(boxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
 
         // When the caller left bits 1-2 unset, they become 4 if composer.f is true for the scope
         // and 2 otherwise. The 0x13 test below reads these bits.
@@ -170,6 +172,6 @@ public final class ConstrainedContent implements A2.f_2 {
             }
         }
 
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

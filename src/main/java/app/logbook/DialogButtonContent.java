@@ -15,6 +15,8 @@ import d0.K_2;
 import s.V_2;
 
 import t0.F;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four content lambdas, chosen by kind: 0 and 2 both show Cancel, 1 shows Delete, and any other
@@ -38,7 +40,7 @@ public final class DialogButtonContent implements A2.f_2 {
         int num = ((Number) p3).intValue();
         switch (this.kind) {
             case 0:
-                B2.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 // Mask 17 covers bits 0 and 4. Only the value 16, together with composer.y() being
                 // true, takes the composer.M() path.
@@ -48,10 +50,10 @@ public final class DialogButtonContent implements A2.f_2 {
                     c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
 
             case 1:
-                B2.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((num & 17) == 16 && composer.y()) {
                     composer.M();
@@ -59,10 +61,10 @@ public final class DialogButtonContent implements A2.f_2 {
                     c5.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
 
             case 2:
-                B2.l_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
                 if ((num & 17) == 16 && composer.y()) {
                     composer.M();
@@ -70,10 +72,10 @@ public final class DialogButtonContent implements A2.f_2 {
                     c5.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
 
             default:
-                B2.l_2.f(rowScope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SwipeToDismissBox");
 
                 if ((num & 17) == 16 && composer.y()) {
                     composer.M();
@@ -108,7 +110,7 @@ public final class DialogButtonContent implements A2.f_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The key hash is written when the node is new or when it differs from the
                     // stored value. Otherwise the write is skipped.
-                    if (composer.O || !B2.l_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B2.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
@@ -121,7 +123,7 @@ public final class DialogButtonContent implements A2.f_2 {
                     composer.p(true);
                 }
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.logbook;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FixedOffset implements A2.c_2 {
     public final float offsetDp;
 
@@ -9,7 +11,7 @@ public final class FixedOffset implements A2.c_2 {
 
     @Override
     public final Object g(Object density) {
-        B2.l_2.f((Q0.b_2) density, "$this$offset");
+        Intrinsics.checkNotNullParameter((Q0.b_2) density, "$this$offset");
         // The first component is always 0, and the second comes from offsetDp through D2.a.P. The
         // density argument is only checked.
         long opaqueOffset = n0.c_2.b(0, D2.a.P(this.offsetDp));

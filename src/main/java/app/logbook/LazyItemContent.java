@@ -8,6 +8,7 @@ import K.d0_2;
 import app.home.ui.LoadOnChangeAction;
 
 import logbook.aviation.Flight;
+import kotlin.Unit;
 
 public final class LazyItemContent extends B2.m_2 implements A2.g_2 {
     public final List items;
@@ -94,6 +95,6 @@ public final class LazyItemContent extends B2.m_2 implements A2.g_2 {
             app.ui.screens.ScreenBase.FlightItem(item, onClick, onSelect, onFocus, composer, 0);
             composer.p(false);
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.logbook;
 
 import H.A2_2;
 import H.c5;
+import kotlin.Unit;
 
 /**
  * One class backs three content lambdas, chosen by kind: 0 is the Logbook title, 1 is an icon, and
@@ -31,7 +32,7 @@ public final class LogbookComposables implements A2.e_2 {
                     c5.b("Logbook", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
 
             case 1:
 
@@ -41,7 +42,7 @@ public final class LogbookComposables implements A2.e_2 {
                     A2_2.a(I2.i_2.F(), null, null, 0L, composer, 48, 12);
                 }
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -51,7 +52,7 @@ public final class LogbookComposables implements A2.e_2 {
                     c5.b("Delete this flight?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 

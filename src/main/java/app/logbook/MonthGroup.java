@@ -2,7 +2,7 @@ package app.logbook;
 
 import java.util.List;
 
-import B2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthGroup {
     public final String label;
@@ -24,11 +24,11 @@ public final class MonthGroup {
         if (!(other instanceof MonthGroup)) return false;
         MonthGroup that = (MonthGroup) other;
 
-        if (!l_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
 
-        if (!l_2.a(this.flights, that.flights)) {
+        if (!Intrinsics.areEqual(this.flights, that.flights)) {
             return false;
         }
 

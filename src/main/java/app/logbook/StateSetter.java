@@ -3,6 +3,7 @@ package app.logbook;
 import K.d0_2;
 
 import logbook.aviation.Flight;
+import kotlin.Unit;
 
 /**
  * Both kinds write item into state. kind only separates the select instance from the focus
@@ -24,10 +25,10 @@ public final class StateSetter implements A2.a {
         switch (this.kind) {
             case 0:
                 state.setValue(item);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(item);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

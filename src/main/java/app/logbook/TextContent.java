@@ -7,6 +7,7 @@ import H.U5;
 import H.c5;
 import H.l0_2;
 import H.n0_2;
+import kotlin.Unit;
 
 public final class TextContent implements A2.e_2 {
     public final A2.c_2 textProvider;
@@ -34,6 +35,6 @@ public final class TextContent implements A2.e_2 {
         } else {
             composer.M();
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import K.g0_2;
 import p0.C_2;
 
 import state.ObservableState;
+import kotlin.Unit;
 
 public final class WidthTracker implements A2.c_2 {
     public final C_2 painter;
@@ -37,6 +38,6 @@ public final class WidthTracker implements A2.c_2 {
         float scale = c0.c_2.e(changedSize.a) / w2;
         app.ui.screens.ScreenBase.ChartSection(mode, scope, state, scrollState, scale);
 
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

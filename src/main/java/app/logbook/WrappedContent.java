@@ -1,5 +1,7 @@
 package app.logbook;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same call, so kind only tells instances apart.
  */
@@ -34,7 +36,7 @@ public final class WrappedContent implements A2.e_2 {
                 A2.c_2 provider = this.offsetProvider;
                 app.ui.screens.ScreenBase.FastScrollbar(this.scrollState, itemIndex, provider, composer, newFlags);
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 newFlags = K.d_2.W(changedFlags | 1);
 
@@ -43,7 +45,7 @@ public final class WrappedContent implements A2.e_2 {
 
                 app.ui.screens.ScreenBase.FastScrollbar(this.scrollState, itemIndex, provider, composer, newFlags);
 
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

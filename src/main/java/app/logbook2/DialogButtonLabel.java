@@ -4,6 +4,7 @@ import H.c5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import s.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument lambdas for TextButton content. arg1 is the button's receiver scope, arg2 is k
@@ -29,7 +30,7 @@ public final class DialogButtonLabel implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 // A null receiver makes the Kotlin intrinsic throw, with "$this$TextButton" as the
                 // parameter name.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // This guard masks with 17 and expects exactly 16, unlike the "& 3 == 2" guard in
                 // the two-argument lambdas. For example, $changed 16 with k.y() true runs k.M(),
                 // while $changed 17 draws.
@@ -48,7 +49,7 @@ public final class DialogButtonLabel implements Function3 {
                 V_2 $this$TextButton = (V_2) arg1;
                 K.p_2 k = (K.p_2) arg2;
                 int $changed = ((Number)arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && k.y()) {
                     k.M();
                 } else {
@@ -62,7 +63,7 @@ public final class DialogButtonLabel implements Function3 {
                 V_2 $this$TextButton = (V_2) arg1;
                 K.p_2 k = (K.p_2) arg2;
                 int $changed = ((Number)arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && k.y()) {
                     k.M();
                 } else {
@@ -78,7 +79,7 @@ public final class DialogButtonLabel implements Function3 {
                 V_2 $this$TextButton = (V_2) arg1;
                 K.p_2 k = (K.p_2) arg2;
                 int $changed = ((Number)arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && k.y()) {
                     k.M();
                 } else {
@@ -92,7 +93,7 @@ public final class DialogButtonLabel implements Function3 {
                 V_2 $this$TextButton = (V_2) arg1;
                 K.p_2 k = (K.p_2) arg2;
                 int $changed = ((Number)arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && k.y()) {
                     k.M();
                 } else {
@@ -107,7 +108,7 @@ public final class DialogButtonLabel implements Function3 {
                 V_2 $this$TextButton = (V_2) arg1;
                 K.p_2 k = (K.p_2) arg2;
                 int $changed = ((Number)arg3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && k.y()) {
                     k.M();
                 } else {

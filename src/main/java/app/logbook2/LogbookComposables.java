@@ -24,7 +24,7 @@ import logbook.aviation.AppSettings;
 import logbook.aviation.DateFormat;
 import logbook.aviation.FlightCategory;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import q1.C_2;
 
@@ -62,7 +62,7 @@ public final class LogbookComposables {
                     if (uri != null) {
                         viewModel.exportPdf(context, (android.net.Uri) uri, (filters.FlightFilter) pdfFilter.getValue());
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
 
         // The top bar: Back and the title.
@@ -101,22 +101,22 @@ public final class LogbookComposables {
         button("Import setup (JSON)", new ExportFileLauncher(setupIn, 3), composer);
         button("Export logbook PDF", () -> {
             pdfDialog.setValue(Boolean.TRUE);
-            return v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         button("Delete all flights", () -> {
             deleteDialog.setValue(Boolean.TRUE);
-            return v_2.a;
+            return Unit.INSTANCE;
         }, composer);
 
         if ((Boolean) deleteDialog.getValue()) {
             kotlin.jvm.functions.Function0 hide = () -> {
                 deleteDialog.setValue(Boolean.FALSE);
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             dialog(hide, new ScreenContent(viewModel, 4, deleteDialog),
                     (A2.e_2) (c, f) -> {
                         M2_2.j(hide::invoke, null, false, null, null, null, null, null, null, LogbookTextStyles.nameStyle, (p_2) c, 805306368, 510);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     },
                     LogbookTextStyles.exportStyle, LogbookTextStyles.doneStyle, composer);
         }
@@ -124,7 +124,7 @@ public final class LogbookComposables {
         if ((Boolean) pdfDialog.getValue()) {
             dialog(() -> {
                         pdfDialog.setValue(Boolean.FALSE);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     },
                     (A2.e_2) (c, f) -> {
                         M2_2.j(() -> {
@@ -133,31 +133,31 @@ public final class LogbookComposables {
                                 date = V2.q_2.a(V2.s_2.Companion, ((String) pdfDate.getValue()).trim());
                             } catch (RuntimeException e) {
                                 // A text that is no date starts nothing; the dialog stays open.
-                                return v_2.a;
+                                return Unit.INSTANCE;
                             }
                             pdfFilter.setValue(date);
                             pdfDialog.setValue(Boolean.FALSE);
                             pdfOut.M("yapl-logbook.pdf");
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }, null, false, null, null, null, null, null, null, LogbookTextStyles.failedStyle, (p_2) c, 805306368, 510);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     },
                     (A2.e_2) (c, f) -> {
                         M2_2.j(() -> {
                             pdfFilter.setValue(null);
                             pdfDialog.setValue(Boolean.FALSE);
                             pdfOut.M("yapl-logbook.pdf");
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }, null, false, null, null, null, null, null, null, LogbookTextStyles.deleteStyle, (p_2) c, 805306368, 510);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     },
                     LogbookTextStyles.closeStyle,
                     (A2.e_2) (c, f) -> {
                         field((String) pdfDate.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                             pdfDate.setValue(value);
-                            return v_2.a;
+                            return Unit.INSTANCE;
                         }, "Date (YYYY-MM-DD)", (p_2) c);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
         }
 
@@ -174,12 +174,12 @@ public final class LogbookComposables {
                         M2_2.j(new onbackpressed.FocusDispatchTask(0, viewModel, LogbookViewModel.class, "reload", "reload()V", 0, 19),
                                 null, false, null, null, null, null, null, null,
                                 failed ? LogbookTextStyles.cancelStyle : LogbookTextStyles.okStyle, (p_2) c, 805306368, 510);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     },
                     null, failed ? LogbookTextStyles.warningStyle : LogbookTextStyles.deleteAllStyle,
                     (A2.e_2) (c, f) -> {
                         text(message, (p_2) c);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }, composer);
         }
     }
@@ -214,7 +214,7 @@ public final class LogbookComposables {
     public static void field(String value, kotlin.jvm.functions.Function1 onValueChange, String label, p_2 composer) {
         H.Q3.b(value, onValueChange, null, true, false, null, (A2.e_2) (c, f) -> {
             text(label, (p_2) c);
-            return v_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 
@@ -232,7 +232,7 @@ public final class LogbookComposables {
     private static A2.f_2 label(String text) {
         return (scope, c, f) -> {
             text(text, (p_2) c);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
     }
 

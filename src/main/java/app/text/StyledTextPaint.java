@@ -1,6 +1,6 @@
 package app.text;
 
-import B2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import H.m1_2;
 
@@ -57,7 +57,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(f0.e_2 drawStyle) {
-        if (drawStyle == null || l_2.a(paintStyle, drawStyle)) return;
+        if (drawStyle == null || Intrinsics.areEqual(paintStyle, drawStyle)) return;
 
         // Stored before the branches, so a style that is neither f0.g_2.a nor f0.h_2 is recorded
         // but changes nothing on the paint.
@@ -77,7 +77,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadowValue(O_2 newShadow) {
-        if (newShadow == null || l_2.a(shadow, newShadow)) return;
+        if (newShadow == null || Intrinsics.areEqual(shadow, newShadow)) return;
 
         shadow = newShadow;
         if (newShadow.equals(O_2.d)) {
@@ -92,7 +92,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(P0.j_2 newTextDecoration) {
-        if (newTextDecoration == null || l_2.a(textDecoration, newTextDecoration)) return;
+        if (newTextDecoration == null || Intrinsics.areEqual(textDecoration, newTextDecoration)) return;
 
         textDecoration = newTextDecoration;
         // bit 1: underline, bit 2: strike-through
@@ -122,7 +122,7 @@ public final class StyledTextPaint extends TextPaint {
         }
 
         if (newBrush instanceof N_2) {
-            boolean brushEquals = l_2.a(brush, newBrush);
+            boolean brushEquals = Intrinsics.areEqual(brush, newBrush);
             boolean sizeEquals = false;
             if (brushEquals) {
                 c0.f_2 currentSize = shaderSize;

@@ -7,13 +7,14 @@ import K.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import s.q_2;
 
 import t0.F;
 
 import l.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the body: 0 builds the main content, and any other value builds the preview.
@@ -60,7 +61,7 @@ public final class ContentLambda implements A2.e_2 {
                         composer.b0(rememberedValue2);
                     }
                     composer.p(false);
-                    K.d_2.e((A2.e_2) rememberedValue2, composer, v_2.a);
+                    K.d_2.e((A2.e_2) rememberedValue2, composer, Unit.INSTANCE);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     F measurePolicy = q_2.e(W.b_2.d, false);
                     int keyHash = composer.P;
@@ -79,7 +80,7 @@ public final class ContentLambda implements A2.e_2 {
                     v0.h_2 nodeHashSetter = v0.i_2.f;
                     // The key hash is rewritten only when composer.O is set or the stored value
                     // differs from keyHash, so an unchanged hash writes nothing.
-                    if (composer.O || !B2.l_2.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         B2.j_2.p(keyHash, composer, keyHash, nodeHashSetter);
                     }
                     K.d_2.S(v0.i_2.c, composer, modifier);
@@ -88,7 +89,7 @@ public final class ContentLambda implements A2.e_2 {
                     androidx.compose.animation.a.b((Boolean) mutableState.getValue(), null, l.F.b, A_2.c(m.e_2.p(450, 0, null, 6), 2), null, ComposableSingletons.fadeInContent, composer, 199680, 18);
                     composer.p(true);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 // This uses the same skip test as mode 0.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.y()) {
@@ -98,7 +99,7 @@ public final class ContentLambda implements A2.e_2 {
                     S.a fadeIn = ComposableSingletons.fadeInContent;
                     app.preview.PreviewContent.render(false, false, composer, 384);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * The root content's effect: after a short wait it hides the overlay that covers the app at start.
@@ -17,7 +18,7 @@ public final class VisibilityEffect extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((VisibilityEffect) h(obj, (Continuation) obj2)).j(n2.v_2.a);
+        return ((VisibilityEffect) h(obj, (Continuation) obj2)).j(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class VisibilityEffect extends t2.i_2 implements A2.e_2 {
             kotlin.ResultKt.throwOnFailure(obj);
         }
         visible.setValue(Boolean.FALSE);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import K.p_2;
 
 import l.q_2;
 
-import n2.v_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibleContent implements A2.f_2 {
     public static final VisibleContent instance = new VisibleContent();
@@ -14,8 +15,8 @@ public final class VisibleContent implements A2.f_2 {
         q_2 scope = (q_2) scopeObj;
         p_2 composer = (p_2) composerObj;
         ((Number) changed).intValue();
-        B2.l_2.f(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         Q0.k_2.c(0, composer);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

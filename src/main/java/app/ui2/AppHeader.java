@@ -8,7 +8,7 @@ import androidx.compose.material3.ScaffoldKt;
 import app.navigation.NavItem;
 import app.ui.screens.AppNavHost;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import q1.C_2;
 
@@ -50,9 +50,9 @@ public final class AppHeader {
                             new ActionLambda(navController, 0, item), new ScreenLambda(item, 0),
                             new ScreenLambda(item, 1), (p_2) itemComposer);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }, (p_2) bar);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, null, bottomBar, new ScreenContent(route, 0, navController),
                 new SectionContent(0, navController), composer, 0);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import q1.C_2;
 
@@ -17,44 +17,44 @@ public final class RouteClick implements A2.a {
     @Override
     public final Object a() {
         // Kinds 0, 2 and 7 open the same "flight/add" route. Kinds 4, 5, 6, 8, 9 and 10 all call
-        // l() on the navigator. Every branch returns v_2.a.
+        // l() on the navigator. Every branch returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 C_2.k(this.navigator, "flight/add", null, 6);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C_2.k(this.navigator, "logbook", null, 6);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C_2.k(this.navigator, "flight/add", null, 6);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 C_2.k(this.navigator, "settings", null, 6);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.l();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.l();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.l();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 7:
                 C_2.k(this.navigator, "flight/add", null, 6);
-                return v_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navigator.l();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navigator.l();
-                return v_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.navigator.l();
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 C_2.k(this.navigator, "settings/previous-totals", null, 6);
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

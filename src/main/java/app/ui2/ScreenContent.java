@@ -26,13 +26,14 @@ import app.flights.ui.InputFilter;
 import app.logbook2.LogbookTextStyles;
 import app.logbook2.LogbookViewModel;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import q1.C_2;
 
 import s.u_2;
 
 import z.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Two-argument composable content; {@code kind} selects which piece of UI is emitted. */
 public final class ScreenContent implements A2.e_2 {
@@ -55,7 +56,7 @@ public final class ScreenContent implements A2.e_2 {
     public final Object f(Object obj, Object obj2) {
         W.n_2 modifierCompanion = W.n_2.a;
         X_2 empty = K.l_2.a;
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // In every branch, when the low two bits of obj2 equal 2 and y() is true, only M() runs
@@ -111,7 +112,7 @@ public final class ScreenContent implements A2.e_2 {
                         K.d_2.S(v0.i_2.e, composer, columnPolicy);
                         K.d_2.S(v0.i_2.d, composer, locals);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             B2.j_2.p(keyHash, composer, keyHash, hashSetter);
                         }
                         K.d_2.S(v0.i_2.c, composer, modifier);
@@ -147,7 +148,7 @@ public final class ScreenContent implements A2.e_2 {
                     K.p_2 composer = (K.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
-                    } else if (B2.l_2.a((String) first, (String) second)) {
+                    } else if (Intrinsics.areEqual((String) first, (String) second)) {
                         composer.R(1935912193);
                         J0.k_2 fontWeight = J0.k_2.h;
                         c5.b((String) first, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -170,7 +171,7 @@ public final class ScreenContent implements A2.e_2 {
                         K.d_2.S(v0.i_2.e, composer, columnPolicy);
                         K.d_2.S(v0.i_2.d, composer, locals);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             B2.j_2.p(keyHash, composer, keyHash, hashSetter);
                         }
                         K.d_2.S(v0.i_2.c, composer, modifier);

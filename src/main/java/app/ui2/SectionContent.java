@@ -29,7 +29,7 @@ import logbook.aviation.AircraftTypeWithCount;
 import logbook.aviation.EngineType;
 import logbook.aviation.Flight;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import q1.C_2;
 
@@ -39,6 +39,7 @@ import s.U_2;
 import s.V_2;
 import s.u_2;
 import s.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Three-argument composable content (scaffold body, list cards, headers); {@code kind} selects which. */
 public final class SectionContent implements A2.f_2 {
@@ -63,7 +64,7 @@ public final class SectionContent implements A2.f_2 {
                     N_2 innerPadding = (N_2) receiver;
                     K.p_2 composer = (K.p_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    B2.l_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 1 and 2 (mask 6) are unset, they are filled from f(innerPadding):
                     // 4 if it reports true, 2 if not.
                     if ((intValue & 6) == 0) {
@@ -78,14 +79,14 @@ public final class SectionContent implements A2.f_2 {
                     } else {
                         composer.M();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     w_2 card = (w_2) receiver;
                     K.p_2 composer = (K.p_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    B2.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Mask 17 tests bits 0 and 4. Only the value 16 together with y() true skips
                     // the card content.
                     if ((intValue & 17) != 16 || !composer.y()) {
@@ -115,7 +116,7 @@ public final class SectionContent implements A2.f_2 {
                         v0.h_2 hashSetter = v0.i_2.f;
                         // The hash setter runs only when O is true or the value from H() does not
                         // match rowHash under B2.l_2.a. An unchanged hash is not written again.
-                        if (composer.O || !B2.l_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B2.j_2.p(rowHash, composer, rowHash, hashSetter);
                         }
                         v0.h_2 modifierSetter = v0.i_2.c;
@@ -135,7 +136,7 @@ public final class SectionContent implements A2.f_2 {
                         }
                         K.d_2.S(policySetter, composer, columnPolicy);
                         K.d_2.S(localsSetter, composer, columnLocals);
-                        if (composer.O || !B2.l_2.a(composer.H(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), columnHash)) {
                             B2.j_2.p(columnHash, composer, columnHash, hashSetter);
                         }
                         K.d_2.S(modifierSetter, composer, columnModifier);
@@ -174,14 +175,14 @@ public final class SectionContent implements A2.f_2 {
                     } else {
                         composer.M();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     w_2 card = (w_2) receiver;
                     K.p_2 composer = (K.p_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    B2.l_2.f(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) != 16 || !composer.y()) {
                         W.n_2 companion = W.n_2.a;
                         s.f_2 verticalArrangement = s.m_2.c;
@@ -203,7 +204,7 @@ public final class SectionContent implements A2.f_2 {
                         v0.h_2 localsSetter = v0.i_2.d;
                         K.d_2.S(localsSetter, composer, outerLocals);
                         v0.h_2 hashSetter = v0.i_2.f;
-                        if (composer.O || !B2.l_2.a(composer.H(), outerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerHash)) {
                             B2.j_2.p(outerHash, composer, outerHash, hashSetter);
                         }
                         v0.h_2 modifierSetter = v0.i_2.c;
@@ -227,7 +228,7 @@ public final class SectionContent implements A2.f_2 {
                         }
                         K.d_2.S(policySetter, composer, rowPolicy);
                         K.d_2.S(localsSetter, composer, rowLocals);
-                        if (composer.O || !B2.l_2.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B2.j_2.p(rowHash, composer, rowHash, hashSetter);
                         }
                         K.d_2.S(modifierSetter, composer, rowModifier);
@@ -247,7 +248,7 @@ public final class SectionContent implements A2.f_2 {
                         }
                         K.d_2.S(policySetter, composer, datePolicy);
                         K.d_2.S(localsSetter, composer, dateLocals);
-                        if (composer.O || !B2.l_2.a(composer.H(), dateHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), dateHash)) {
                             B2.j_2.p(dateHash, composer, dateHash, hashSetter);
                         }
                         K.d_2.S(modifierSetter, composer, dateModifier);
@@ -283,7 +284,7 @@ public final class SectionContent implements A2.f_2 {
                         }
                         K.d_2.S(policySetter, composer, routePolicy);
                         K.d_2.S(localsSetter, composer, routeLocals);
-                        if (composer.O || !B2.l_2.a(composer.H(), routeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), routeHash)) {
                             B2.j_2.p(routeHash, composer, routeHash, hashSetter);
                         }
                         K.d_2.S(modifierSetter, composer, routeModifier);
@@ -301,7 +302,7 @@ public final class SectionContent implements A2.f_2 {
                         }
                         K.d_2.S(policySetter, composer, airportsPolicy);
                         K.d_2.S(localsSetter, composer, airportsLocals);
-                        if (composer.O || !B2.l_2.a(composer.H(), airportsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), airportsHash)) {
                             B2.j_2.p(airportsHash, composer, airportsHash, hashSetter);
                         }
                         K.d_2.S(modifierSetter, composer, airportsModifier);
@@ -337,7 +338,7 @@ public final class SectionContent implements A2.f_2 {
                         }
                         K.d_2.S(policySetter, composer, timePolicy);
                         K.d_2.S(localsSetter, composer, timeLocals);
-                        if (composer.O || !B2.l_2.a(composer.H(), timeHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), timeHash)) {
                             B2.j_2.p(timeHash, composer, timeHash, hashSetter);
                         }
                         K.d_2.S(modifierSetter, composer, timeModifier);
@@ -364,7 +365,7 @@ public final class SectionContent implements A2.f_2 {
                             }
                             K.d_2.S(policySetter, composer, nightPolicy);
                             K.d_2.S(localsSetter, composer, nightLocals);
-                            if (composer.O || !B2.l_2.a(composer.H(), nightHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), nightHash)) {
                                 B2.j_2.p(nightHash, composer, nightHash, hashSetter);
                             }
                             K.d_2.S(modifierSetter, composer, nightModifier);
@@ -397,28 +398,28 @@ public final class SectionContent implements A2.f_2 {
                     } else {
                         composer.M();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     androidx.compose.foundation.lazy.a stickyHeader = (androidx.compose.foundation.lazy.a) receiver;
                     K.p_2 composer = (K.p_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    B2.l_2.f(stickyHeader, "$this$stickyHeader");
+                    Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
                     if ((intValue & 17) != 16 || !composer.y()) {
                         // data must be a MonthGroup. The header has no other content.
                         LogbookRows.monthHeader((MonthGroup) this.data, composer, 0);
                     } else {
                         composer.M();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     V_2 outlinedButton = (V_2) receiver;
                     K.p_2 composer = (K.p_2) obj;
                     int intValue = ((Number) obj2).intValue();
-                    B2.l_2.f(outlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
                     if ((intValue & 17) != 16 || !composer.y()) {
                         // data must be a String. It is the button label, shown with default style
                         // and color.
@@ -427,7 +428,7 @@ public final class SectionContent implements A2.f_2 {
                     } else {
                         composer.M();
                     }
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import lookup.AirportLookupUseCase;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import q1.C_2;
 
@@ -83,7 +83,7 @@ public final class TotalsComposables implements Function2 {
             int field = i;
             app.logbook2.LogbookComposables.field(values[i], (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 viewModel.setText(field, (String) text);
-                return v_2.a;
+                return Unit.INSTANCE;
             }, LABELS[i], composer);
         }
 

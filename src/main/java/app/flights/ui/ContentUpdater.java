@@ -4,6 +4,7 @@ import K.p_2;
 import app.ui.screens.AircraftTypeScreens;
 import app.ui.screens.ComposeScreens;
 import app.ui.screens.NameScreens;
+import kotlin.Unit;
 
 /**
  * kind is fixed by the constructor used: 0 calls ValueSelector, 1 ValueSelectorDialog, 2
@@ -66,25 +67,25 @@ public final class ContentUpdater implements A2.e_2 {
                 A2.c_2 function1 = (A2.c_2) first;
                 W.q_2 modifier = (W.q_2) second;
                 AircraftTypeScreens.ValueSelector(value, K.d_2.W(changedFlags | 1), function1, composer, modifier);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A2.a function0 = (A2.a) second;
                 function1 = (A2.c_2) first;
                 AircraftTypeScreens.ValueSelectorDialog(value, function0, function1, composer, K.d_2.W(changedFlags | 1));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i = value;
                 function1 = (A2.c_2) first;
                 String s = (String) second;
                 ComposeScreens.CounterRow(s, i, function1, composer, K.d_2.W(changedFlags | 1));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             // Only kind 3 reaches here, since the constructors set kind to 0 through 3 only.
             default:
                 s = (String) first;
                 i = value;
                 modifier = (W.q_2) second;
                 NameScreens.LabeledValue(s, i, modifier, composer, K.d_2.W(changedFlags | 1));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

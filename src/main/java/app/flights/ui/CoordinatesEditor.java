@@ -22,6 +22,8 @@ import s.U_2;
 import s.V_2;
 
 import z.P_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column of text fields: two full-width fields, two rows of two fields
@@ -68,7 +70,7 @@ public final class CoordinatesEditor implements A2.e_2 {
         } else {
             Column($composer);
         }
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 
     private void Column(K.p_2 $composer) {
@@ -98,7 +100,7 @@ public final class CoordinatesEditor implements A2.e_2 {
         K.d_2.S(thisRef, $composer, compositionLocalMap);
         v0.h_2 setCompositeKeyHash$iv$iv = v0.i_2.f;
         // The hash is written only when $composer.O is set or the stored value differs from it.
-        if ($composer.O || !B2.l_2.a($composer.H(), (Object) currentCompoundKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.H(), (Object) currentCompoundKeyHash)) {
             B2.j_2.p(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash$iv$iv);
         }
         v0.h_2 setModifier$iv$iv2 = v0.i_2.c;
@@ -155,7 +157,7 @@ public final class CoordinatesEditor implements A2.e_2 {
         }
         K.d_2.S(updater, $composer2, colMeasurePolicy);
         K.d_2.S(thisRef, $composer2, colCurrentLocals);
-        if ($composer2.O || !B2.l_2.a($composer2.H(), (Object) colCompoundKeyHash)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.H(), (Object) colCompoundKeyHash)) {
             B2.j_2.p(colCompoundKeyHash, $composer2, colCompoundKeyHash, setCompositeKeyHash$iv$iv);
         }
         K.d_2.S(setModifier$iv$iv2, $composer2, padding2);
@@ -208,7 +210,7 @@ public final class CoordinatesEditor implements A2.e_2 {
         }
         K.d_2.S(updater, $composer2, colMeasurePolicy2);
         K.d_2.S(thisRef, $composer2, colCurrentLocals2);
-        if ($composer2.O || !B2.l_2.a($composer2.H(), (Object) colCompoundKeyHash2)) {
+        if ($composer2.O || !Intrinsics.areEqual($composer2.H(), (Object) colCompoundKeyHash2)) {
             B2.j_2.p(colCompoundKeyHash2, $composer2, colCompoundKeyHash2, setCompositeKeyHash$iv$iv);
         }
         K.d_2.S(setModifier$iv$iv2, $composer2, padding3);

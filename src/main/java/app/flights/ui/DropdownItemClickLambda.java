@@ -1,5 +1,7 @@
 package app.flights.ui;
 
+import kotlin.Unit;
+
 /**
  * A menu item: closes the menu, then hands its item to the selection callback.
  */
@@ -20,6 +22,6 @@ public final class DropdownItemClickLambda implements A2.a {
     public final Object a() {
         this.expandedState.setValue(Boolean.FALSE);
         this.onItemSelected.g(this.item);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

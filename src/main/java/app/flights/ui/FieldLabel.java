@@ -5,6 +5,7 @@ import H.c5;
 import H.l0_2;
 import H.n0_2;
 import K.p_2;
+import kotlin.Unit;
 
 /**
  * Each instance's output is chosen only by index in f, so the static instances below are shared
@@ -40,7 +41,7 @@ public final class FieldLabel implements A2.e_2 {
 
     /**
      * p1 must be a p_2 and p2 a Number, or the casts throw ClassCastException; the result is
-     * always n2.v_2.a, rendered or skipped.
+     * always Unit.INSTANCE, rendered or skipped.
      */
     @Override
     public final Object f(Object p1, Object p2) {
@@ -190,6 +191,6 @@ public final class FieldLabel implements A2.e_2 {
             composer.M();
         }
 
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.flights.ui;
 import K.d0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A dialog button's click: it closes the dialog by setting its visibility state to false, then
@@ -23,6 +24,6 @@ public final class FlightDialogContent implements A2.a {
     public final Object a() {
         this.visible.setValue(Boolean.FALSE);
         this.action.invoke();
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

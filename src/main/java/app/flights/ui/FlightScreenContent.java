@@ -27,6 +27,8 @@ import app.entry.EntryLambdas;
 import app.logbook.ComposableSingletons;
 import app.logbook2.LogbookTextStyles;
 import logbook.aviation.AircraftType;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects one of thirteen bodies. The state is cast to Boolean in kinds 0, 1 and 5, to
@@ -47,7 +49,7 @@ public final class FlightScreenContent implements A2.e_2 {
         p_2 composer = (p_2) p1;
         // Compared by reference against composer.H() to tell whether a callback must be built.
         X_2 empty = K.l_2.a;
-        n2.v_2 unit = n2.v_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 mutableState = clockModeState;
         switch (kind) {
             // Cases 0 and 1 are identical. Icon and text both follow the same Boolean, read twice
@@ -189,7 +191,7 @@ public final class FlightScreenContent implements A2.e_2 {
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The hash setter runs when composer.O is true or when the value from
                     // composer.H() does not match compositeKeyHash under B2.l_2.a.
-                    if (composer.O || !B2.l_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B2.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.d_2.S(v0.i_2.c, composer, modifier);

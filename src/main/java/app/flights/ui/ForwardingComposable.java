@@ -3,6 +3,7 @@ package app.flights.ui;
 import java.util.List;
 
 import logbook.aviation.Airport;
+import kotlin.Unit;
 
 /**
  * Forwarding proxy that delegates to HomeScreen. All real logic lives there;
@@ -48,6 +49,6 @@ public final class ForwardingComposable implements A2.e_2 {
         // Bit 0 is forced on before K.d_2.W, so changedFlags 6 is passed in as 7, while
         // defaultFlags is passed unchanged. The composer's own flags in p2 are read but not used.
         app.ui.screens.ScreenHelpers.HomeScreen(title, onValueChange, options, onSelect, label, modifier, enabled, shape, onClick, $composer, K.d_2.W(changedFlags | 1), defaultFlags);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import K.d0_2;
 import app.logbook2.DbUtil;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards an edited value to {@link #callback} and updates
@@ -26,16 +28,16 @@ public final class InputChangeCallback implements A2.c_2 {
         switch (caseIndex) {
             case 0: {
                 final String raw = (String) p;
-                B2.l_2.f(raw, "it");
+                Intrinsics.checkNotNullParameter(raw, "it");
                 final String upper = raw.toUpperCase(Locale.ROOT);
-                B2.l_2.e(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // The uppercased value is forwarded before the blank check, so the callback still
                 // receives blank input.
                 callback.g(upper);
                 // A blank value clears the flag.
                 if (J2.i_2.j0(upper))
                     app.ui.screens.ScreenHelpers.setValidity(state, false);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int value = ((Integer) p).intValue();
@@ -43,18 +45,18 @@ public final class InputChangeCallback implements A2.c_2 {
                 // State is updated only after the callback returns, so if the callback throws,
                 // state is left as it was.
                 state.setValue(Boolean.FALSE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final V2.x_2 obj = (V2.x_2) p;
-                B2.l_2.f(obj, "picked");
+                Intrinsics.checkNotNullParameter(obj, "picked");
                 callback.g(obj);
                 state.setValue(Boolean.FALSE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final String input = (String) p;
-                B2.l_2.f(input, "input");
+                Intrinsics.checkNotNullParameter(input, "input");
                 final StringBuilder sb = new StringBuilder();
                 for (int i = 0, n = input.length(); i < n; i++) {
                     final char c = input.charAt(i);
@@ -69,7 +71,7 @@ public final class InputChangeCallback implements A2.c_2 {
                 // DbUtil.parseMinutes returns non-null.
                 if (normalised != null)
                     callback.g(normalised);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@ import H.W4;
 import K.d0_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text-change handler that writes a filtered form of each input into state; caseIndex selects the
@@ -24,7 +26,7 @@ public final class InputFilter implements A2.c_2 {
         switch (caseIndex) {
             case 0: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Uppercase letters and digits only, at most 4 characters.
                 final String upper = input.toUpperCase(Locale.ROOT);
                 // Filtering runs on the uppercased text, so characters whose uppercase form is
@@ -41,17 +43,17 @@ public final class InputFilter implements A2.c_2 {
                 // The cap is applied after filtering, so dropped symbols do not count toward the
                 // length.
                 state.setValue(J2.i_2.o0(sb.toString(), 4));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 final StringBuilder sb = new StringBuilder();
                 for (int i = 0, n = input.length(); i < n; i++) {
                     final char c = input.charAt(i);
@@ -60,22 +62,22 @@ public final class InputFilter implements A2.c_2 {
                     if (Character.isDigit(c) || c == '.' || c == '-') sb.append(c);
                 }
                 state.setValue(sb.toString());
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 final StringBuilder sb = new StringBuilder();
                 for (int i = 0, n = input.length(); i < n; i++) {
                     final char c = input.charAt(i);
                     if (Character.isDigit(c) || c == '.' || c == '-') sb.append(c);
                 }
                 state.setValue(sb.toString());
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Uppercase letters only, at most 3 characters.
                 final String upper = input.toUpperCase(Locale.ROOT);
                 final StringBuilder sb = B2.j_2.n(upper, "toUpperCase(...)");
@@ -85,44 +87,44 @@ public final class InputFilter implements A2.c_2 {
                     if (Character.isLetter(c)) sb.append(c);
                 }
                 state.setValue(J2.i_2.o0(sb.toString(), 3));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // This case uppercases without any character filter, so spaces and symbols stay;
                 // only the cap of 8 is applied.
                 final String upper = input.toUpperCase(Locale.ROOT);
-                B2.l_2.e(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 state.setValue(J2.i_2.o0(upper, 8));
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 state.setValue(input);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final String input = (String) p;
-                B2.l_2.f(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 final String upper = input.toUpperCase(Locale.ROOT);
-                B2.l_2.e(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 // This case uppercases only, with no character filter and no length cap.
                 state.setValue(upper);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Swipe confirmation: an end-to-start swipe sets the state,
                 // the swipe itself is always rejected.
                 final W4 value = (W4) p;
-                B2.l_2.f(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 if (value == W4.EndToStart)
                     state.setValue(Boolean.TRUE);
                 return Boolean.FALSE;

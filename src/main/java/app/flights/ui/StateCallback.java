@@ -1,6 +1,7 @@
 package app.flights.ui;
 
 import logbook.aviation.EngineType;
+import kotlin.Unit;
 
 /**
  * A click that writes one state: kinds 0 and 1 close a dialog by clearing the flight picked for it
@@ -22,16 +23,16 @@ public final class StateCallback implements A2.a {
             case 0:
             case 1:
                 this.state.setValue(null);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(EngineType.SINGLE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(EngineType.MULTI);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

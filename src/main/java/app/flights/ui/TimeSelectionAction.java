@@ -1,6 +1,7 @@
 package app.flights.ui;
 
 import H.P5;
+import kotlin.Unit;
 
 /**
  * kind 0 sends the callback one Integer; every other kind sends a V2.x_2 built from the same two
@@ -26,7 +27,7 @@ public final class TimeSelectionAction implements A2.a {
                 Integer integer = p5.f() * 60 + p5.e.g();
                 A2.c_2 function1 = callback;
                 function1.g(integer);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P5 p5 = timeState;
@@ -34,7 +35,7 @@ public final class TimeSelectionAction implements A2.a {
                 V2.x_2 foo = new V2.x_2(p5.f(), p5.e.g(), 0, 0);
                 A2.c_2 callback = this.callback;
                 callback.g(foo);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

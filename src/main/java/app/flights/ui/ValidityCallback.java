@@ -3,6 +3,7 @@ package app.flights.ui;
 import K.d0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ValidityCallback implements A2.c_2 {
     public final List items;
@@ -21,6 +22,6 @@ public final class ValidityCallback implements A2.c_2 {
         // set. For example, true with an empty list gives false unless allowEmpty is set.
         final boolean valid = (boolean) (Boolean) p && (!items.isEmpty() || allowEmpty);
         app.ui.screens.ScreenHelpers.setValidity(validState, valid);
-        return n2.v_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import app.graphics.u_2;
 
 import layout.relative.G_2;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
 /**
  * Two shared instances chosen by variant: 0 draws the top bar title and any other value draws the
- * settings icon. Both return v_2.a.
+ * settings icon. Both return Unit.INSTANCE.
  */
 public final class AppBarLambda implements A2.e_2 {
     public static final AppBarLambda topBarInstance;
@@ -30,7 +30,7 @@ public final class AppBarLambda implements A2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        v_2 unit = v_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 p_2 composer = (p_2)composerArg;

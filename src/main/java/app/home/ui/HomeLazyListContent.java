@@ -18,11 +18,12 @@ import logbook.aviation.FlightStats;
 
 import totals.state.ItemKeyLambda;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LazyColumn items. Variant 0 is the home list and needs firstValue and secondValue to be
@@ -48,7 +49,7 @@ public final class HomeLazyListContent implements A2.c_2 {
         t.i_2 listScope = (t.i_2)receiver;
         switch (this.variant) {
             case 0: {
-                B2.l_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 X0_2 uiState = this.state;
                 FlightStats allTimeStats = ((HomeUiState)uiState.getValue()).allTimeStats;
                 FlightStats last90Stats = ((HomeUiState)uiState.getValue()).last90Stats;
@@ -59,7 +60,7 @@ public final class HomeLazyListContent implements A2.c_2 {
                     A2.a onLogFlight = (A2.a)this.secondValue;
                     ScreenContentLambda welcomeContent = new ScreenContentLambda(2, onLogFlight);
                     t.i_2.J(listScope, new S.a(206788308, welcomeContent, true));
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }
                 StatsPeriodLambda statsContent = new StatsPeriodLambda(allTimeStats, 0);
                 t.i_2.J(listScope, new S.a(-1227183861, statsContent, true));
@@ -79,10 +80,10 @@ public final class HomeLazyListContent implements A2.c_2 {
                 A2.a onViewAll = (A2.a)this.firstValue;
                 ScreenContentLambda viewAllContent = new ScreenContentLambda(1, onViewAll);
                 t.i_2.J(listScope, new S.a(52492867, viewAllContent, true));
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                B2.l_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Iterator iterator = ((LogbookUiState)this.state.getValue()).groups.iterator();
                 while (iterator.hasNext()) {
                     MonthGroup monthGroup = (MonthGroup)iterator.next();
@@ -110,7 +111,7 @@ public final class HomeLazyListContent implements A2.c_2 {
                     LazyItemContent lazyItemContent = new LazyItemContent(flights, this.onFlightClick, (d0_2)this.firstValue, (d0_2)this.secondValue);
                     listScope.K(count, itemKey, contentType, new S.a(-632812321, lazyItemContent, true));
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.home.ui;
 import logbook.aviation.FlightStats;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on all four fields. Only recentFlights is dereferenced in hashCode, so
@@ -15,7 +16,7 @@ public final class HomeUiState {
     public final boolean isLoading;
 
     public HomeUiState(List recentFlights, FlightStats allTimeStats, FlightStats last90Stats, boolean isLoading) {
-        B2.l_2.f(recentFlights, "recentFlights");
+        Intrinsics.checkNotNullParameter(recentFlights, "recentFlights");
         this.recentFlights = recentFlights;
         this.allTimeStats = allTimeStats;
         this.last90Stats = last90Stats;
@@ -32,13 +33,13 @@ public final class HomeUiState {
         }
         HomeUiState homeUiState = (HomeUiState)other;
         List list = homeUiState.recentFlights;
-        if (!B2.l_2.a(this.recentFlights, list)) {
+        if (!Intrinsics.areEqual(this.recentFlights, list)) {
             return false;
         }
-        if (!B2.l_2.a(this.allTimeStats, homeUiState.allTimeStats)) {
+        if (!Intrinsics.areEqual(this.allTimeStats, homeUiState.allTimeStats)) {
             return false;
         }
-        if (!B2.l_2.a(this.last90Stats, homeUiState.last90Stats)) {
+        if (!Intrinsics.areEqual(this.last90Stats, homeUiState.last90Stats)) {
             return false;
         }
         return this.isLoading == homeUiState.isLoading;

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import logbook.aviation.Flight;
 
-import n2.v_2;
+import kotlin.Unit;
 
 /**
  * Both variants behave the same way: the flight's id is passed to onFlightSelected.
@@ -24,12 +24,12 @@ public final class LoadOnChangeAction implements A2.a {
             case 0: {
                 Long flightId = this.flight.flightId;
                 this.onFlightSelected.g(flightId);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Long flightId = this.flight.flightId;
                 this.onFlightSelected.g(flightId);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

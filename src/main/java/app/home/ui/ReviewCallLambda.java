@@ -4,7 +4,7 @@ import K.p_2;
 
 import app.ui.screens.ComposeScreens;
 
-import n2.v_2;
+import kotlin.Unit;
 
 /**
  * Calls a screen again with the captured click handler and flags. Variant 0 calls WelcomeScreen
@@ -33,13 +33,13 @@ public final class ReviewCallLambda implements A2.e_2 {
                 // 7.
                 int updatedFlags = K.d_2.W(this.changedFlags | 1);
                 ComposeScreens.WelcomeScreen(this.onClick, composer, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 int updatedFlags = K.d_2.W(this.changedFlags | 1);
                 ComposeScreens.PreviousTotalsCard(this.onClick, composer, updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

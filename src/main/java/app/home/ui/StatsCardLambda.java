@@ -6,7 +6,7 @@ import app.ui.screens.ComposeScreens;
 
 import logbook.aviation.FlightStats;
 
-import n2.v_2;
+import kotlin.Unit;
 
 /**
  * Calls TotalsSection again with its captured arguments.
@@ -39,6 +39,6 @@ public final class StatsCardLambda implements A2.e_2 {
         boolean highlighted = this.highlighted;
         int defaultFlags = this.defaultFlags;
         ComposeScreens.TotalsSection(title, stats, highlighted, composer, updatedFlags, defaultFlags);
-        return v_2.a;
+        return Unit.INSTANCE;
     }
 }

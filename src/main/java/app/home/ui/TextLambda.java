@@ -6,7 +6,7 @@ import app.ui.screens.ComposeScreens;
 
 import logbook.aviation.FlightStats;
 
-import n2.v_2;
+import kotlin.Unit;
 
 /**
  * One class serves two screens: variant 0 calls TotalsColumn and any other value calls TotalRow.
@@ -44,14 +44,14 @@ public final class TextLambda implements A2.e_2 {
                 long color = this.color;
                 boolean emphasized = this.emphasized;
                 ComposeScreens.TotalsColumn((String)label, (FlightStats)this.value, (long)color, (boolean)emphasized, (p_2)composer, (int)updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String label = this.label;
                 long color = this.color;
                 boolean emphasized = this.emphasized;
                 ComposeScreens.TotalRow((String)label, (String)this.value, (long)color, (boolean)emphasized, (p_2)composer, (int)updatedFlags);
-                return v_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

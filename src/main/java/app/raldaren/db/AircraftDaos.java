@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Each constructor fills the same fields with different types. a() and c() need the values from
- * r_2.L, and b() needs the ArrayList of paragraphs, so all three work only on an object from the
+ * kotlin.LazyKt.lazy, and b() needs the ArrayList of paragraphs, so all three work only on an object from the
  * first constructor.
  */
 public final class AircraftDaos implements s_2 {
@@ -27,11 +27,11 @@ public final class AircraftDaos implements s_2 {
         this.database = annotatedText;
         this.aircraftTypeDao = list;
 
-        n2.e_2 mode = n2.e_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
 
-        this.aircraftDao = r_2.L(mode, new E0.p_2(this, 1));
+        this.aircraftDao = kotlin.LazyKt.lazy(mode, new E0.p_2(this, 1));
 
-        this.aircraftTypeDeleter = r_2.L(mode, new E0.p_2(this, 0));
+        this.aircraftTypeDeleter = kotlin.LazyKt.lazy(mode, new E0.p_2(this, 0));
 
         String str = annotatedText.a;
         int length = str.length();
@@ -182,7 +182,7 @@ public final class AircraftDaos implements s_2 {
 
     @Override
     public float a() {
-        return ((Number) ((n2.d_2) this.aircraftDao).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.aircraftDao).getValue()).floatValue();
     }
 
     @Override
@@ -204,6 +204,6 @@ public final class AircraftDaos implements s_2 {
 
     @Override
     public float c() {
-        return ((Number) ((n2.d_2) this.aircraftTypeDeleter).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.aircraftTypeDeleter).getValue()).floatValue();
     }
 }

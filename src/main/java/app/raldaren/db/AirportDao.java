@@ -48,7 +48,7 @@ public final class AirportDao implements G0.e_2 {
             default:
                 // Every other kindIndex gets a q0_2 ordered by d0_2(1), which is what addNode and
                 // removeNode use.
-                this.data = r_2.L(n2.e_2.NONE, v0.n_2.f);
+                this.data = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, v0.n_2.f);
                 d0_2 comparator = new d0_2(1);
                 this.delegate = new q0_2(comparator);
         }

@@ -5,7 +5,7 @@ import dev.raldaren.data.database.RaldaRenDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import y1.i_2;
 
@@ -47,7 +47,7 @@ public final class DeleteByKeyCallable implements Callable {
                 } finally {
                     deleter.d(statement);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             default:
                 dao = this.owner;
                 database = (RaldaRenDatabase_Impl) dao.database;
@@ -65,7 +65,7 @@ public final class DeleteByKeyCallable implements Callable {
                 } finally {
                     deleter.d(statement);
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import dev.raldaren.data.database.RaldaRenDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import t1.u_2;
 
@@ -39,6 +39,6 @@ public final class FlightDeleteByIdCallable implements Callable {
       // adp.d(stmt) runs after db.m() and on every path.
       adp.d(stmt);
     }
-    return v_2.a;
+    return Unit.INSTANCE;
   }
 }

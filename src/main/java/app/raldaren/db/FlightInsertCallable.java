@@ -6,7 +6,7 @@ import dev.raldaren.data.database.entity.FlightEntity;
 
 import java.util.concurrent.Callable;
 
-import n2.v_2;
+import kotlin.Unit;
 
 /** Mode 0 inserts the flight and returns its row id; any other mode updates it. */
 public final class FlightInsertCallable implements Callable {
@@ -25,7 +25,7 @@ public final class FlightInsertCallable implements Callable {
   @Override
   public final Object call() {
     int mode = this.mode;
-    // Mode 0 yields a boxed Long row id and every other mode yields v_2.a, so callers must cast
+    // Mode 0 yields a boxed Long row id and every other mode yields Unit.INSTANCE, so callers must cast
     // the result according to mode.
     return switch (mode) {
       case 0 -> {
@@ -72,7 +72,7 @@ public final class FlightInsertCallable implements Callable {
         } finally {
           db.m();
         }
-        yield v_2.a;
+        yield Unit.INSTANCE;
       }
     };
   }

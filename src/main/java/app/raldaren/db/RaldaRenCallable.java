@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Callable;
 
-import n2.v_2;
+import kotlin.Unit;
 
 import t1.s_2;
 
@@ -53,8 +53,8 @@ public final class RaldaRenCallable implements Callable {
                 } finally {
                     database.m();
                 }
-                // Write cases return the shared v_2.a, never a per-call value.
-                return v_2.a;
+                // Write cases return the shared Unit.INSTANCE, never a per-call value.
+                return Unit.INSTANCE;
             case 1:
                 dao = (AircraftDaos) this.owner;
                 database = (RaldaRenDatabase_Impl) dao.database;
@@ -65,7 +65,7 @@ public final class RaldaRenCallable implements Callable {
                 } finally {
                     database.m();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 2:
                 AirportDao airportDao = (AirportDao) this.owner;
                 database = (RaldaRenDatabase_Impl) airportDao.data;
@@ -76,7 +76,7 @@ public final class RaldaRenCallable implements Callable {
                 } finally {
                     database.m();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 3:
                 AppSettingsDao settingsDao = (AppSettingsDao) this.owner;
                 database = (RaldaRenDatabase_Impl) settingsDao.database;
@@ -87,7 +87,7 @@ public final class RaldaRenCallable implements Callable {
                 } finally {
                     database.m();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 4:
                 AircraftBulkInsertDao bulkInsertDao = (AircraftBulkInsertDao) this.owner;
                 database = (RaldaRenDatabase_Impl) bulkInsertDao.database;
@@ -114,7 +114,7 @@ public final class RaldaRenCallable implements Callable {
                 } finally {
                     database.m();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             case 5:
                 PreviousTotalsDao totalsDao = (PreviousTotalsDao) this.owner;
                 database = (RaldaRenDatabase_Impl) totalsDao.database;
@@ -125,7 +125,7 @@ public final class RaldaRenCallable implements Callable {
                 } finally {
                     database.m();
                 }
-                return v_2.a;
+                return Unit.INSTANCE;
             // Every caseIndex other than 0 to 5 lands here; the argument must then be an s_2
             // query, not an entity.
             default:

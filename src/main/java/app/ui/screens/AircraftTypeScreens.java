@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * A number picked with minus and plus buttons, or typed into its dialog.
  */
@@ -19,18 +21,18 @@ public final class AircraftTypeScreens {
         composer.V();
         H.M2_2.f(new app.airport.StepAction(value, 0, onChange), null, false, null, null, new S.a(-2052611461, (A2.e_2) (c, f) -> {
             H.c5.b("\u2212", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 196608, 30);
         H.M2_2.j(() -> {
             open.setValue(Boolean.TRUE);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, new S.a(-2052611462, (A2.f_2) (scope, c, f) -> {
             H.c5.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 805306368, 510);
         H.M2_2.f(new app.airport.StepAction(value, 1, onChange), null, false, null, null, new S.a(-2052611463, (A2.e_2) (c, f) -> {
             H.c5.b("+", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, false), composer, 196608, 30);
         composer.p(true);
         if ((Boolean) open.getValue()) {
@@ -56,14 +58,14 @@ public final class AircraftTypeScreens {
                     onChange.g(number);
                 }
                 onDismiss.a();
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, app.airport.ContentLambdas.okTextButtonLambda, (K.p_2) c, 805306368, 510);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, false), null, null, null, null, new S.a(1148306222, (A2.e_2) (c, f) -> {
             H.Q3.b((String) text.getValue(), new app.flights.ui.InputFilter(text, 1), W.n_2.a, true, false, null,
                     new S.a(1148306223, new app.flights.ui.LabelTextLambda("Count", 1), false), null, null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, null, (K.p_2) c, 0, 0, 0, 8224696);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, false), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 }

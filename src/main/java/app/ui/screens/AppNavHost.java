@@ -8,6 +8,7 @@ import q1.C_2;
 import q1.k_2;
 
 import s.N_2;
+import kotlin.Unit;
 
 /** The nav host: shows the screen of the entry on top of the back stack. */
 public final class AppNavHost {
@@ -48,10 +49,10 @@ public final class AppNavHost {
                         app.airport.FlightFormViewModel.class, entry, composer);
                 app.airport.FlightFormScreen.FlightForm(form, () -> {
                     navController.l();
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, savedId -> {
                     navController.l();
-                    return n2.v_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             }

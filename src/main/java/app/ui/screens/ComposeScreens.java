@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.Unit;
+
 /**
  * The app's screen-level composables, called from the screens' lambdas.
  */
@@ -26,7 +28,7 @@ public final class ComposeScreens {
         long color = highlighted ? colors.a : colors.s;
         A2.f_2 content = (card, cardComposer, flags) -> {
             TotalsColumn(title, stats, color, highlighted, (K.p_2) cardComposer, 0);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.CardKt.Card(null, null, null, null, null, content, composer, 0, 30);
     }
@@ -86,21 +88,21 @@ public final class ComposeScreens {
         A2.f_2 actions = (row, c, f) -> {
             H.M2_2.f(new app.ui2.ActionLambda(onEdit, 2, flight), null, true, null, null, (A2.e_2) (ic, iflags) -> {
                 H.A2_2.a(new j0.f_2("Filled.Edit"), "Edit", null, 0L, (K.p_2) ic, 48, 12);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }, (K.p_2) c, 0, 30);
             H.M2_2.f(() -> {
                 deleteDialog.setValue(Boolean.TRUE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, (A2.e_2) (ic, iflags) -> {
                 H.A2_2.a(new j0.f_2("Filled.Delete"), "Delete", null, 0L, (K.p_2) ic, 48, 12);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             }, (K.p_2) c, 0, 30);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         H.A_2.b((c, f) -> {
             H.c5.b("Flight", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 6, 0,
                     131070);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, null, new app.flights.ui.ContentLambda(4, new app.ui2.ActionLambda(onBack, 2, flight)), actions, 0.0F, null,
                 null, composer, 3078, 182);
 
@@ -137,7 +139,7 @@ public final class ComposeScreens {
         A2.f_2 content = (card, cardComposer, flags) -> {
             H.c5.b("Previous totals", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, (K.p_2) cardComposer, 6, 0, 131070);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.CardKt.Card(onClick, null, true, null, null, null, null, null, content, composer, 0,
                 0);
@@ -157,12 +159,12 @@ public final class ComposeScreens {
         S.a saveButton = S.f_2.b(-1590423409, (A2.e_2) (c, f) -> {
             H.M2_2.j(onSave, null, false, null, null, null, null, null, null,
                     app.aircraft.AircraftComposableLambdas.saveButtonLambda, (K.p_2) c, 805306368, 510);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         S.a cancelButton = S.f_2.b(1178546351, (A2.e_2) (c, f) -> {
             H.M2_2.j(onDismiss, null, false, null, null, null, null, null, null,
                     app.aircraft.AircraftComposableLambdas.cancelButtonLambda, (K.p_2) c, 805306368, 510);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         S.a fields = S.f_2.b(-2103857214, (A2.e_2) (c, f) -> {
             K.p_2 fieldsComposer = (K.p_2) c;
@@ -182,7 +184,7 @@ public final class ComposeScreens {
                     app.aircraft.AircraftComposableLambdas.multiLabelLambda, null, true, null, null, null, null, null,
                     null, null, fieldsComposer, 0, 0, 0);
             fieldsComposer.p(true);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, saveButton, null, cancelButton, null, null,
                 fields, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
@@ -221,7 +223,7 @@ public final class ComposeScreens {
                     null, null, true,
                     new app.home.ui.HomeLazyListContent(uiState, onFlightClick, onViewAll, onLogFlight, 0),
                     (K.p_2) bodyComposer, 0, 0);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, null, null, body, composer, 0);
     }
@@ -262,7 +264,7 @@ public final class ComposeScreens {
         composer.p(false);
         kotlin.jvm.functions.Function0 askRemove = () -> {
             confirmRemove.setValue(Boolean.TRUE);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.SwipeToDismissBoxKt.State swipeState =
                 androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null,
@@ -272,14 +274,14 @@ public final class ComposeScreens {
         S.a card = S.f_2.b(-1364425020, (A2.f_2) (scope, c, f) -> {
             H.M2_2.c(clicks, null, null, null, null,
                     S.f_2.b(1707216745, new app.ui2.SectionContent(1, item), (K.p_2) c), (K.p_2) c, 196614, 26);
-            return n2.v_2.a;
+            return Unit.INSTANCE;
         }, composer);
         androidx.compose.material3.SwipeToDismissBoxKt.SwipeToDismissBox(swipeState,
                 app.aircraft.AircraftComposableLambdas.swipeContentLambda, null, false, true, true, card, composer, 0, 0);
         if ((Boolean) confirmRemove.getValue()) {
             kotlin.jvm.functions.Function0 keepType = () -> {
                 confirmRemove.setValue(Boolean.FALSE);
-                return n2.v_2.a;
+                return Unit.INSTANCE;
             };
             androidx.compose.material3.AlertDialogKt.AlertDialog(keepType,
                     S.f_2.b(-1106342861, new app.aircraft.HangarDialogContent(onRemove, confirmRemove), composer), null,

@@ -40,7 +40,7 @@ import logbook.aviation.Flight;
 
 import lookup.AirportLookupUseCase;
 
-import n2.v_2;
+import kotlin.Unit;
 
 /**
  * Common base of the accessibility command arguments in app.accessibility2; it also holds
@@ -66,17 +66,17 @@ public abstract class ScreenBase {
         A2.e_2 backButton = (c, f) -> {
             H.M2_2.f(onBack, null, true, null, null, (A2.e_2) (iconComposer, iconFlags) -> {
                 H.A2_2.a(I2.i_2.E(), "Back", null, 0L, (p_2) iconComposer, 48, 12);
-                return v_2.a;
+                return Unit.INSTANCE;
             }, (p_2) c, 0, 30);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         A2.e_2 topBar = (c, f) -> {
             H.A_2.b(ComposableSingletons.logbookLambda, null, backButton, null, 0.0F, null, null, (p_2) c, 3078, 182);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         A2.e_2 snackbarHost = (c, f) -> {
             SnackbarHostKt.SnackbarHost(snackbar, null, (p_2) c, 0);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         A2.f_2 body = (innerPadding, c, f) -> {
             LogbookUiState state = (LogbookUiState) uiState.getValue();
@@ -90,7 +90,7 @@ public abstract class ScreenBase {
             LazyDslKt.LazyColumn(null, listState, null, false, null, null, null, true,
                     new HomeLazyListContent(uiState, onFlightClick, selectedItem, focusedItem, 1), (p_2) c, 0, 0);
             FastScrollbar(listState, labels.size(), index -> labels.get((Integer) index), (p_2) c, 0);
-            return v_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(null, topBar, null, snackbarHost, null, body, composer, 0);
 
@@ -100,15 +100,15 @@ public abstract class ScreenBase {
                 selectedItem.setValue(null);
                 launch(scope, (s, c) -> new SaveFlightAction(viewModel, toDelete).invoke((CoroutineScope) s, (Continuation) c));
                 launch(scope, (s, c) -> new FlightDeletedNotifier(snackbar).invoke((CoroutineScope) s, (Continuation) c));
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             A2.e_2 confirm = (c, f) -> {
                 H.M2_2.j(onDelete, null, true, null, null, null, null, null, null, ComposableSingletons.deleteButtonLambda, (p_2) c, 805306374, 510);
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             A2.e_2 dismiss = (c, f) -> {
                 H.M2_2.j(new StateCallback(selectedItem, 0), null, true, null, null, null, null, null, null, ComposableSingletons.cancelButtonLambda, (p_2) c, 805306374, 510);
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new StateCallback(selectedItem, 0), confirm, null, dismiss,
                     ComposableSingletons.flightScreenLambda, ComposableSingletons.deleteDialogLambda, null, null,
@@ -120,23 +120,23 @@ public abstract class ScreenBase {
             A2.a onToggle = () -> {
                 focusedItem.setValue(null);
                 launch(scope, (s, c) -> new UpdateFlightAction(viewModel, toMark).invoke((CoroutineScope) s, (Continuation) c));
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             A2.e_2 confirm = (c, f) -> {
                 H.M2_2.j(onToggle, null, true, null, null, null, null, null, null, (A2.f_2) (row, tc, tf) -> {
                     H.c5.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) tc, 6, 0, 131070);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }, (p_2) c, 805306374, 510);
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             A2.e_2 dismiss = (c, f) -> {
                 H.M2_2.j(new StateCallback(focusedItem, 1), null, true, null, null, null, null, null, null, ComposableSingletons.confirmCancelLambda, (p_2) c, 805306374, 510);
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             A2.e_2 title = (c, f) -> {
                 String question = toMark.pageBreak ? "Remove the page break before this flight?" : "Start a new page with this flight?";
                 H.c5.b(question, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) c, 0, 0, 131070);
-                return v_2.a;
+                return Unit.INSTANCE;
             };
             AlertDialogKt.AlertDialog(new StateCallback(focusedItem, 1), confirm, null, dismiss, null, title, null, null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -155,9 +155,9 @@ public abstract class ScreenBase {
                     CardKt.Card(onClick, null, true, null, null, null, null, null, new SectionContent(2, flight), (p_2) c, 0, 0);
                     H.M2_2.j(onPageBreak, null, true, null, null, null, null, null, null, (A2.f_2) (button, bc, bf) -> {
                         H.c5.b("Page break", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) bc, 6, 0, 131070);
-                        return v_2.a;
+                        return Unit.INSTANCE;
                     }, (p_2) c, 805306374, 510);
-                    return v_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
