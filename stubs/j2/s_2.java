@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil under its obfuscated name (a merged static class): B is query; F is kotlin's throwOnFailure, e Compose's LazyColumn.
+// Stand-in for Room's DBUtil under its obfuscated name (a merged static class): B is query, e Compose's LazyColumn.
 package j2;
 
 import android.database.Cursor;
@@ -14,11 +14,6 @@ public final class s_2 {
         return database.query(query.sql, query.args);
     }
 
-    /** ResultKt.throwOnFailure: rethrows the exception a resumed coroutine carries. */
-    public static void F(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
      *  horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, default) */
     public static void e(W.q_2 modifier, Object state, s.N_2 contentPadding, boolean reverseLayout,
@@ -27,15 +22,5 @@ public final class s_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed,
                 defaults);
-    }
-
-    /** String.valueOf(int) */
-    public static String G(int value) {
-        return String.valueOf(value);
-    }
-
-    /** toIntOrNull */
-    public static Integer z(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,5 +1,6 @@
 package app.aircraft;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logbook.aviation.AircraftType;
 import kotlin.Unit;
 
-public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
+public final class AircraftFlowCombiner extends SuspendLambda implements A2.g_2 {
     public List aircraftList;
     public AircraftType typeFilter;
     public String typeCode;
@@ -27,20 +28,20 @@ public final class AircraftFlowCombiner extends t2.i_2 implements A2.g_2 {
         aircraftFlowCombiner.aircraftList = (List) obj;
         aircraftFlowCombiner.typeFilter = (AircraftType) obj2;
         aircraftFlowCombiner.typeCode = (String) obj3;
-        return aircraftFlowCombiner.j(Unit.INSTANCE);
+        return aircraftFlowCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j2.s_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The first argument comes from the view model rather than a flow. The last argument is
         // the third combined input.
         return new AircraftUiState(this.viewModel.typeCode, this.typeFilter, this.aircraftList, this.typeCode);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AircraftFlowCombiner(this.viewModel, completion);
     }
 }

@@ -1,5 +1,6 @@
 package app.aircraft;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Loads the aircraft type of the screen's type code into typeInput, or null when no type has that
  * code.
  */
-public final class AircraftLoadJob extends t2.i_2 implements A2.e_2 {
+public final class AircraftLoadJob extends SuspendLambda implements A2.e_2 {
     public int label;
     public final AircraftViewModel viewModel;
 
@@ -19,20 +20,20 @@ public final class AircraftLoadJob extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((AircraftLoadJob) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
+        return ((AircraftLoadJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new AircraftLoadJob(this.viewModel, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = this.viewModel.typeRepository.aircraftTypeRepository.findAircraftTypeByCode(this.viewModel.typeCode, this);
                 if (result == suspended) {
@@ -40,7 +41,7 @@ public final class AircraftLoadJob extends t2.i_2 implements A2.e_2 {
                 }
                 break;
             case 1:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,5 +1,6 @@
 package app.aircraft;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Deletes one registration.
  */
-public final class FlightStore extends t2.i_2 implements A2.e_2 {
+public final class FlightStore extends SuspendLambda implements A2.e_2 {
     public int label;
     public final AircraftViewModel viewModel;
     public final Aircraft aircraft;
@@ -22,27 +23,27 @@ public final class FlightStore extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((FlightStore) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
+        return ((FlightStore) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FlightStore(this.viewModel, this.aircraft, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (this.viewModel.registrationRepository.aircraftTypeRepository.deleteAircraft(this.aircraft.registration, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

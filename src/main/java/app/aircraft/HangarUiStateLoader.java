@@ -33,7 +33,7 @@ public final class HangarUiStateLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j2.s_2.F(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Never suspends. Every result reports loading as finished, whatever the list holds.
         return new HangarUiState(this.types, false, this.editForm);

@@ -1,5 +1,6 @@
 package app.aircraft;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dev.raldaren.data.database.entity.AircraftEntity;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 /**
  * Stores the registration under the screen's type code, then closes the add dialog.
  */
-public final class SaveRegistrationAction extends t2.i_2 implements A2.e_2 {
+public final class SaveRegistrationAction extends SuspendLambda implements A2.e_2 {
     public int label;
     public final AircraftViewModel viewModel;
     public final String registration;
@@ -22,20 +23,20 @@ public final class SaveRegistrationAction extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SaveRegistrationAction) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
+        return ((SaveRegistrationAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveRegistrationAction(this.viewModel, this.registration, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 AircraftEntity entity = new AircraftEntity(this.registration, this.viewModel.typeCode);
                 if (this.viewModel.aircraftRepository.aircraftTypeRepository.saveAircraft(entity, this) == suspended) {
@@ -43,7 +44,7 @@ public final class SaveRegistrationAction extends t2.i_2 implements A2.e_2 {
                 }
                 break;
             case 1:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

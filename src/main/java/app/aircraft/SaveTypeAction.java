@@ -1,5 +1,6 @@
 package app.aircraft;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dev.raldaren.data.database.entity.AircraftTypeEntity;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Stores the type of the form, then closes the form. When an edit changed the code, the type under
  * the code the form was opened with is removed after the new one is stored.
  */
-public final class SaveTypeAction extends t2.i_2 implements A2.e_2 {
+public final class SaveTypeAction extends SuspendLambda implements A2.e_2 {
     public int label;
     public final TypeFormState form;
     public final HangarViewModel viewModel;
@@ -23,22 +24,22 @@ public final class SaveTypeAction extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SaveTypeAction) h(scope, (Continuation) completion)).j(Unit.INSTANCE);
+        return ((SaveTypeAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveTypeAction(this.form, this.viewModel, completion);
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         String code = this.form.typeCode.trim();
         String originalCode = this.form.originalCode;
         switch (this.label) {
             case 0:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 AircraftTypeEntity entity = new AircraftTypeEntity(code, this.form.typeName.trim(), this.form.engineType.name());
                 if (this.viewModel.typeRepository.aircraftTypeRepository.saveType(entity, this) == suspended) {
@@ -46,7 +47,7 @@ public final class SaveTypeAction extends t2.i_2 implements A2.e_2 {
                 }
             case 1:
                 // Reached on resume or straight from case 0 when the save did not suspend.
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (originalCode != null && !originalCode.equals(code)) {
                     this.label = 2;
                     if (this.viewModel.typeRepository.aircraftTypeRepository.deleteType(originalCode, this) == suspended) {
@@ -55,7 +56,7 @@ public final class SaveTypeAction extends t2.i_2 implements A2.e_2 {
                 }
                 break;
             case 2:
-                j2.s_2.F(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

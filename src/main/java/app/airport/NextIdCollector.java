@@ -1,12 +1,13 @@
 package app.airport;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Coroutine body that forwards the form's nextId to the callback once it is set.
  */
-public final class NextIdCollector extends t2.i_2 implements A2.e_2 {
+public final class NextIdCollector extends SuspendLambda implements A2.e_2 {
     public final A2.c_2 callback;
     public final K.d0_2 state;
 
@@ -20,22 +21,22 @@ public final class NextIdCollector extends t2.i_2 implements A2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh copy through h and runs its body directly with Unit. The body's
         // result is discarded.
-        NextIdCollector collector = (NextIdCollector) h(obj, (kotlin.coroutines.Continuation) obj2);
+        NextIdCollector collector = (NextIdCollector) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        collector.j(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         K.d0_2 state = this.state;
         return new NextIdCollector(callback, state, continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        j2.s_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         K.X0_2 state = this.state;
         // A null savedFlightId means the callback is not called at all.
         if (((FlightFormState) state.getValue()).savedFlightId != null) {

@@ -1,5 +1,6 @@
 package app.airport;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import android.util.Log;
 
 import java.time.DateTimeException;
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * Marks the form busy, estimates night minutes along the route, then stores the result and clears
  * the flag.
  */
-public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
+public final class NightMinutesCalculator extends SuspendLambda implements A2.e_2 {
     public Object input;
     public final FlightFormViewModel viewModel;
 
@@ -25,12 +26,12 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object it, Object continuation) {
-        ((NightMinutesCalculator)h(it, (kotlin.coroutines.Continuation) continuation)).j(Unit.INSTANCE);
+        ((NightMinutesCalculator)create(it, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object value, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // A fresh instance is made per call so each run keeps its own input.
         NightMinutesCalculator created = new NightMinutesCalculator(this.viewModel, completion);
         created.input = value;
@@ -38,9 +39,9 @@ public final class NightMinutesCalculator extends t2.i_2 implements A2.e_2 {
     }
 
     @Override
-    public final Object j(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object object = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        j2.s_2.F($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ValidFlightForm input = (ValidFlightForm)this.input;
         Log.d("NightCalc", "FIRING dep=" + input.departure.icao + "(" + input.departure.latitude + "," + input.departure.longitude + ") arr=" + input.arrival.icao + "(" + input.arrival.latitude + "," + input.arrival.longitude + ") " + input.departureTime + "->" + input.arrivalTime);
 

@@ -1,11 +1,12 @@
 package app.airport;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.data.queries.FlowMappingCollector;
 
 /**
  * Holds the state of a suspended collect call and resumes it by calling collect again with itself.
  */
-public final class SuspendCallContinuation extends t2.c_2 {
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowMappingCollector repository;
@@ -16,7 +17,7 @@ public final class SuspendCallContinuation extends t2.c_2 {
     }
 
     @Override
-    public final Object j(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // The sign bit tells emit that this is a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,12 @@
 package app.confirm;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Coroutine body of the confirmed removal: deletes the ViewModel's flight.
  */
-public final class ConfirmedAction extends t2.i_2 implements A2.e_2 {
+public final class ConfirmedAction extends SuspendLambda implements A2.e_2 {
     public int label;
     public final ConfirmViewModel viewModel;
 
@@ -16,18 +17,18 @@ public final class ConfirmedAction extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((ConfirmedAction) h(obj, (kotlin.coroutines.Continuation) obj2)).j(Unit.INSTANCE);
+        return ((ConfirmedAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation h(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ConfirmedAction(viewModel, continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        j2.s_2.F(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The first pass starts the delete; a resumption after it suspended has nothing left to do.
         if (this.label == 0) {
             this.label = 1;

@@ -1,6 +1,6 @@
 package app.logbook;
 
-import I.Q_2;
+import app.flow.bridge.MappedFlow;
 
 import O2.B_2;
 import O2.H_2;
@@ -25,7 +25,7 @@ public final class FlightLogViewModel extends ViewModel implements FlightStore {
         this.settings = settings;
 
         // The use case is read only here and is not kept as a field.
-        Q_2 monthGroups = new Q_2(useCase.flightQueries.observeAll(), 4, this);
+        MappedFlow monthGroups = new MappedFlow(useCase.flightQueries.observeAll(), 4, this);
 
         this.monthGroups = H_2.k(monthGroups, ViewModelKt.getViewModelScope(this), K_2.a(5000L, 2),
                 new LogbookUiState(o2.s_2.d, 0, true, o2.s_2.d));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * The root content's effect: after a short wait it hides the overlay that covers the app at start.
  */
-public final class VisibilityEffect extends t2.i_2 implements A2.e_2 {
+public final class VisibilityEffect extends SuspendLambda implements A2.e_2 {
     public final K.d0_2 visible;
     public int label;
 
@@ -18,16 +19,16 @@ public final class VisibilityEffect extends t2.i_2 implements A2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((VisibilityEffect) h(obj, (Continuation) obj2)).j(Unit.INSTANCE);
+        return ((VisibilityEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation h(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VisibilityEffect(visible, continuation);
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);

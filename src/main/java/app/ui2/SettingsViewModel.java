@@ -1,6 +1,6 @@
 package app.ui2;
 
-import I.Q_2;
+import app.flow.bridge.MappedFlow;
 
 import O2.C_2;
 import O2.K_2;
@@ -32,7 +32,7 @@ public final class SettingsViewModel extends ViewModel {
         String[] tables = {"app_settings"};
         AppSettingsLoader loader = new AppSettingsLoader(dao, query, 0);
         C_2 changes = t1.g_2.a((RaldaRenDatabase_Impl) dao.database, tables, loader);
-        Q_2 mapped = new Q_2(changes, 1, queries);
+        MappedFlow mapped = new MappedFlow(changes, 1, queries);
         // The fourth argument is the initial value, so DMY is exposed until the first row arrives.
         // Sharing is tied to the view-model scope and ends when the view model is cleared.
         settings = FlowKt.stateIn(

@@ -78,7 +78,7 @@ class LogbookTest {
     fun flightsGroupByMonthNewestFirstWithTotals() = runBlocking {
         val flights = listOf(entity(1, "2024-01-31", 60), entity(2, "2024-03-20", 30),
             entity(3, "2023-12-01", 45), entity(4, "2024-03-05", 75)).map { FlightMapper.toFlight(it) }
-        val state = I.Q_2(flowOf(flights), 4, null).first() as LogbookUiState
+        val state = app.flow.bridge.MappedFlow(flowOf(flights), 4, null).first() as LogbookUiState
         val groups = state.groups.map { it as MonthGroup }
         assertEquals(listOf("March 2024", "January 2024", "December 2023"), groups.map { it.label })
         assertEquals(listOf(listOf(2L, 4L), listOf(1L), listOf(3L)), groups.map { g -> g.flights.map { (it as Flight).flightId } })

@@ -42,7 +42,7 @@ class FlowAdapter(
                 }
             }
             // Any kind other than 0, 1 or 2, including negatives, takes the else branch.
-            2 -> (source as I.Q_2).collect(MappingCollector(collector, 6))
+            2 -> (source as MappedFlow).collect(MappingCollector(collector, 6))
             else -> (source as O2.S_2).collect(MappingCollector(collector, 7))
         }
     }

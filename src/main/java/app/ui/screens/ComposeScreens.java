@@ -242,7 +242,7 @@ public final class ComposeScreens {
         composer.p(true);
     }
 
-    /** A screen with no parameters; the first commit names it only as a restart target: an empty layout node. */
+    /** A screen with no parameters; nothing but a restart lambda names it: an empty layout node. */
     public static void Screen(int changed, K.p_2 composer) {
         composer.V();
         composer.p(true);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import K.p_2;
 
-/** A panel composable with no parameters; the first commit names it only as a restart target. */
+/** A panel composable with no parameters; nothing but a restart lambda names it. */
 public final class ScreenPanels {
     private ScreenPanels() {
     }

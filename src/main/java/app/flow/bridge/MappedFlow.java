@@ -1,8 +1,8 @@
-// Flow.map under its obfuscated name, merged with the program's mapping lambdas: kind picks the
+// Flow.map with the program's mapping lambdas: kind picks the
 // mapping of each upstream value, owner is the class it belongs to.
 // Kind 1: the settings row, or the defaults while there is none. Kind 4: the logbook's flights,
 // newest first, grouped by month.
-package I;
+package app.flow.bridge;
 
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
@@ -13,12 +13,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class Q_2 implements Flow {
+public final class MappedFlow implements Flow {
     public final Flow upstream;
     public final int kind;
     public final Object owner;
 
-    public Q_2(Flow upstream, int kind, Object owner) {
+    public MappedFlow(Flow upstream, int kind, Object owner) {
         this.upstream = upstream;
         this.kind = kind;
         this.owner = owner;
