@@ -2,6 +2,7 @@
 package E0;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class g_2 {
     public final String a;
@@ -18,6 +19,6 @@ public final class g_2 {
 
     /** spanStyles, never null */
     public List a() {
-        return c == null ? o2.s_2.d : c;
+        return c == null ? EmptyList.INSTANCE : c;
     }
 }

@@ -23,6 +23,9 @@ import totals.state.PersistTotalsAction;
 import totals.state.TotalsUiState;
 import totals.state.TotalsViewModel;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 // Zero-argument function reference whose target action is selected by caseId
 public final class FocusDispatchTask extends B2.i_2 implements A2.a {
@@ -119,7 +122,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                             null, false, true, 4095))) {}
                     // The save is given totalsUiState as read before the update loop, not the copy
                     // written by it.
-                    L2.z_2.q(ViewModelKt.getViewModelScope(totalsViewModel), null, null, new PersistTotalsAction(totalsViewModel, flightFilter, totalsUiState, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(totalsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PersistTotalsAction(totalsViewModel, flightFilter, totalsUiState, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +142,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                     return Unit.INSTANCE;
                 }
                 // A save is started only when the j0 check on the result is false.
-                L2.z_2.q(ViewModelKt.getViewModelScope(aircraftViewModel), null, null, new SaveRegistrationAction(aircraftViewModel, trimmed, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aircraftViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRegistrationAction(aircraftViewModel, trimmed, null));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -187,7 +190,7 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 final TypeFormState typeFormState = (TypeFormState)hangarViewModel.uiStateFlow.getValue();
                 // Nothing is saved when the state is null or the j0 check on typeCode is true.
                 if (typeFormState != null && !J2.i_2.j0(typeFormState.typeCode)) {
-                    L2.z_2.q(ViewModelKt.getViewModelScope(hangarViewModel), null, null, new SaveTypeAction(typeFormState, hangarViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(hangarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTypeAction(typeFormState, hangarViewModel, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,9 @@ import logbook.aviation.Aircraft;
 import logbook.aviation.AircraftTypeWithCount;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AircraftActionWrapper implements A2.a {
     public final int index;
@@ -36,7 +39,7 @@ public final class AircraftActionWrapper implements A2.a {
                 Aircraft aircraft = (Aircraft) this.aircraft;
                 Intrinsics.checkNotNullParameter(aircraft, "aircraft");
                 // Starts FlightStore for this aircraft as a job under the owning view model.
-                L2.z_2.q(ViewModelKt.getViewModelScope(aircraftViewModel), null, null, new FlightStore(aircraftViewModel, aircraft, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(aircraftViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlightStore(aircraftViewModel, aircraft, null));
                 return Unit.INSTANCE;
         }
     }

@@ -12,6 +12,10 @@ import app.airports.AirportSource;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AircraftViewModel extends ViewModel {
 
@@ -46,7 +50,7 @@ public final class AircraftViewModel extends ViewModel {
                 typeNameRepository.typeNameFlow(typeCode),
                 ViewModelKt.getViewModelScope(this),
                 O2.K_2.a(5000L, 2),
-                o2.s_2.d
+                EmptyList.INSTANCE
         );
 
         // The order is significant. The combiner casts these positionally, in this order, to a
@@ -63,14 +67,14 @@ public final class AircraftViewModel extends ViewModel {
                 FlowKt.combine(combinedInputs[0], combinedInputs[1], combinedInputs[2], new AircraftFlowCombiner(this, null)),
                 ViewModelKt.getViewModelScope(this),
                 O2.K_2.a(5000L, 2),
-                new AircraftUiState(this.typeCode, null, o2.s_2.d, null)
+                new AircraftUiState(this.typeCode, null, EmptyList.INSTANCE, null)
         );
 
         // Launches AircraftLoadJob once, when the view model is constructed.
-        L2.z_2.q(ViewModelKt.getViewModelScope(this), null, null,
-                new AircraftLoadJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new AircraftLoadJob(this, null));
     }
 
     /** The state ViewModelBridge kind 7 marks while it searches; no screen reads it. */
-    public final S_2 state = H_2.b(new AircraftUiState("", null, o2.s_2.d, null));
+    public final S_2 state = H_2.b(new AircraftUiState("", null, EmptyList.INSTANCE, null));
 }

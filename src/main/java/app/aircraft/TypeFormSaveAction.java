@@ -9,10 +9,13 @@ import kotlin.jvm.functions.Function0;
 
 import logbook.aviation.AircraftType;
 import logbook.aviation.AircraftTypeWithCount;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Row action for one aircraft type. kind 0 opens the edit form for the type; any other kind hands
- * SaveTypeBlock for the type to L2.z_2.q.
+ * SaveTypeBlock for the type to launch.
  */
 public final class TypeFormSaveAction implements Function0 {
     public final int kind;
@@ -50,7 +53,7 @@ public final class TypeFormSaveAction implements Function0 {
                 AircraftType aircraftType2 = this.item.type;
                 HangarViewModel hangarViewModel2 = this.viewModel;
                 // invoke returns Unit straight after this call and does not wait on the block.
-                L2.z_2.q(ViewModelKt.getViewModelScope(hangarViewModel2), null, null, new SaveTypeBlock(hangarViewModel2, aircraftType2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(hangarViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTypeBlock(hangarViewModel2, aircraftType2, null));
                 return Unit.INSTANCE;
         }
     }

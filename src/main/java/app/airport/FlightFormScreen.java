@@ -39,6 +39,9 @@ import logbook.aviation.FlightCategory;
 
 import onbackpressed.FocusDispatchTask;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The flight form: its top bar, then date, airports, times, durations, role, counts, aircraft and
@@ -200,7 +203,7 @@ public final class FlightFormScreen {
         A2.a save = () -> {
             Airport airport = new Airport((String) icao.getValue(), (String) iata.getValue(), J2.i_2.p0((String) name.getValue()).toString(),
                     "", J2.i_2.p0((String) country.getValue()).toString(), lat, lon, null, "", true);
-            L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SaveAirportCoroutine(viewModel, airport, departure), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAirportCoroutine(viewModel, airport, departure));
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };

@@ -5,6 +5,9 @@ import logbook.aviation.AircraftType;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 takes an AircraftType and launches AddAircraftTypeCoroutine. Any other kind takes a
@@ -28,7 +31,7 @@ public final class RegistrationSubmitter implements A2.c_2 {
                 AircraftType type = (AircraftType) obj;
                 Intrinsics.checkNotNullParameter(type, "type");
                 FlightFormViewModel viewModel = this.viewModel;
-                L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddAircraftTypeCoroutine(viewModel, type), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddAircraftTypeCoroutine(viewModel, type));
                 loading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -43,7 +46,7 @@ public final class RegistrationSubmitter implements A2.c_2 {
                 Intrinsics.checkNotNullExpressionValue(registration, "toUpperCase(...)");
                 // The save is skipped when either value fails this check.
                 if (!J2.i_2.j0(selectedType) && !J2.i_2.j0(registration)) {
-                    L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new AddRegistrationCoroutine(viewModel, registration, selectedType), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRegistrationCoroutine(viewModel, registration, selectedType));
                 }
                 // Loading is cleared on both paths, without waiting for any launched coroutine.
                 loading.setValue(Boolean.FALSE);

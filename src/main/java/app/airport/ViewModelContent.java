@@ -1,6 +1,9 @@
 package app.airport;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The form's top-bar actions: Save, shown while the form is complete; it starts
@@ -23,7 +26,7 @@ public final class ViewModelContent implements A2.f_2 {
         FlightFormState form = (FlightFormState) this.state.getValue();
         FlightFormViewModel viewModel = this.viewModel;
         A2.a save = () -> {
-            L2.z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SaveFlightCoroutine(viewModel), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFlightCoroutine(viewModel));
             return Unit.INSTANCE;
         };
         // A form that misses an airport or a time, or is being saved, offers no Save.

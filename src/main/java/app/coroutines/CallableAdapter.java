@@ -1,7 +1,6 @@
 package app.coroutines;
 
 import L2.d0_2;
-import L2.z_2;
 import app.aircraft.AircraftViewModel;
 import app.aircraft.HangarViewModel;
 import app.aircraft.TypeFormState;
@@ -15,6 +14,10 @@ import java.util.Locale;
 import logbook.aviation.Airport;
 import logbook.aviation.EngineType;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Bound one-argument function reference; {@link #kind} selects which target is invoked.
@@ -229,12 +232,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 do {
                     stateFlow = viewModel.uiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(),
-                        FlightFormState.copy$default((FlightFormState) current, null, null, text, null, o2.s_2.d, null, null, null, null, null, 0, 0,
+                        FlightFormState.copy$default((FlightFormState) current, null, null, text, null, EmptyList.INSTANCE, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -29, 511)));
                 // Launched only after the loop has stored the text. Every call starts its own
                 // DepartureSearchTask for its own text.
-                z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new DepartureSearchTask(viewModel, text), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DepartureSearchTask(viewModel, text));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -365,12 +368,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 do {
                     stateFlow = viewModel.uiState;
                 } while (!stateFlow.i(current = stateFlow.getValue(),
-                        FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, text, null, o2.s_2.d, null, 0, 0,
+                        FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, text, null, EmptyList.INSTANCE, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -449, 511)));
                 // Launched only after the text is stored, with a new ArrivalSearchTask on every
                 // call.
-                z_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ArrivalSearchTask(viewModel, text), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArrivalSearchTask(viewModel, text));
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -14,6 +14,7 @@ import app.airport.data.FlightUseCase;
 import kotlin.coroutines.Continuation;
 
 import logbook.aviation.Flight;
+import kotlin.collections.EmptyList;
 
 public final class FlightLogViewModel extends ViewModel implements FlightStore {
     public final FlightUseCase repository;
@@ -28,7 +29,7 @@ public final class FlightLogViewModel extends ViewModel implements FlightStore {
         MappedFlow monthGroups = new MappedFlow(useCase.flightQueries.observeAll(), 4, this);
 
         this.monthGroups = H_2.k(monthGroups, ViewModelKt.getViewModelScope(this), K_2.a(5000L, 2),
-                new LogbookUiState(o2.s_2.d, 0, true, o2.s_2.d));
+                new LogbookUiState(EmptyList.INSTANCE, 0, true, EmptyList.INSTANCE));
     }
 
     /** Deletes the flight through the delete use case. */

@@ -4,7 +4,6 @@ import D.V_2;
 import D.i0_2;
 import E0.I_2;
 import K.s0;
-import L2.z_2;
 import O2.S_2;
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -27,6 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import z.B_2;
 import z.d0_2;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adapter for function references. this.e is cast to a type that depends on id: the logbook or
@@ -93,15 +96,15 @@ public final class ViewModelBridge extends B2.i_2 implements Function1 {
                     nextValue$iv = ff$iv.getValue();
                 } while (!ff$iv.compareAndSet(nextValue$iv, LogbookUiState.copy((LogbookUiState) nextValue$iv, null, query, null, null, false, null, null, 121)));
                 // Queries shorter than 2 characters start no search, and the list field is set to
-                // o2.s_2.d instead. For example, "E" starts no search, while "ED" starts
+                // EmptyList.INSTANCE instead. For example, "E" starts no search, while "ED" starts
                 // IcaoCodeSearch.
                 if (query.length() < 2) {
                     Object nextValue$iv2;
                     do {
                         nextValue$iv2 = ff$iv.getValue();
-                    } while (!ff$iv.compareAndSet(nextValue$iv2, LogbookUiState.copy((LogbookUiState) nextValue$iv2, null, null, null, o2.s_2.d, false, null, null, 119)));
+                    } while (!ff$iv.compareAndSet(nextValue$iv2, LogbookUiState.copy((LogbookUiState) nextValue$iv2, null, null, null, EmptyList.INSTANCE, false, null, null, 119)));
                 } else {
-                    z_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new IcaoCodeSearch(query, viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IcaoCodeSearch(query, viewModel, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +126,7 @@ public final class ViewModelBridge extends B2.i_2 implements Function1 {
                     ff$iv = viewModel.state;
                     nextValue$iv = ff$iv.getValue();
                 } while (!ff$iv.i(nextValue$iv, AircraftUiState.copy((AircraftUiState) nextValue$iv, sel, null, true, 2)));
-                z_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new AircraftSearchTask(sel, viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AircraftSearchTask(sel, viewModel, null));
                 return Unit.INSTANCE;
             }
             case 8: {

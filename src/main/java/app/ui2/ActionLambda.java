@@ -2,8 +2,6 @@ package app.ui2;
 
 import K.d0_2;
 
-import L2.z_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import app.confirm.ConfirmViewModel;
@@ -26,6 +24,9 @@ import logbook.aviation.Flight;
 import logbook.aviation.FlightCategory;
 
 import q1.C_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument action handler. kind chooses the action and the types expected for target and
@@ -75,7 +76,7 @@ public final class ActionLambda implements A2.a {
             case 3: {
                 ((d0_2) source).setValue(Boolean.FALSE);
                 ConfirmViewModel viewModel = (ConfirmViewModel) target;
-                z_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new ConfirmedAction(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmedAction(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 4:

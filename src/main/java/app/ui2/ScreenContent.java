@@ -67,7 +67,7 @@ public final class ScreenContent implements A2.e_2 {
                     K.p_2 composer = (K.p_2) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                         composer.M();
-                    } else if (o2.k_2.h0((Iterable) Routes.addButtonRoutes, (String) first)) {
+                    } else if (kotlin.collections.CollectionsKt.contains((Iterable) Routes.addButtonRoutes, (String) first)) {
                         // This R call is matched by the p(false) before the button call, so the
                         // group holds only the remembered click handler.
                         composer.R(2026985492);

@@ -8,7 +8,9 @@ import dev.raldaren.Host
 import dev.raldaren.data.database.RaldaRenDatabase_Impl
 import dev.raldaren.data.database.entity.AircraftEntity
 import dev.raldaren.data.database.entity.AircraftTypeEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import logbook.aviation.AircraftTypeWithCount
 import logbook.aviation.EngineType
@@ -45,8 +47,9 @@ class AircraftRulesTest {
 
         // A changed code stores the type under the new code and removes the one the form was opened with.
         val hangar = HangarViewModel(AirportSource(repo, 3), AirportSource(repo, 5), AirportSource(repo, 0))
-        val job = L2.z_2.q(hangar.viewModelScope, null, null,
-            SaveTypeAction(TypeFormState("C172", "C182", "Cessna 182", EngineType.SINGLE), hangar, null), 3)
+        @Suppress("UNCHECKED_CAST")
+        val job = hangar.viewModelScope.launch(block = SaveTypeAction(
+            TypeFormState("C172", "C182", "Cessna 182", EngineType.SINGLE), hangar, null) as suspend CoroutineScope.() -> Unit)
         while (!job.isCompleted) Host.settle()
         assertEquals(listOf("B738 2", "C182 0"), counts())
     }

@@ -1,7 +1,5 @@
 package app.home.ui;
 
-import L2.z_2;
-
 import O2.B_2;
 import O2.H_2;
 import O2.S_2;
@@ -10,10 +8,13 @@ import app.airport.data.FlightUseCase;
 
 import app.stats.StatsRepository;
 
-import o2.s_2;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HomeViewModel
 extends ViewModel {
@@ -27,9 +28,9 @@ extends ViewModel {
         this.statsRepository = statsRepository;
         // Starts in the loading state with both stats null. While allTimeStats is null, the home
         // list shows only its welcome item.
-        this.mutableUiState = H_2.b(new HomeUiState(s_2.d, null, null, true));
+        this.mutableUiState = H_2.b(new HomeUiState(EmptyList.INSTANCE, null, null, true));
         this.uiState = new B_2(this.mutableUiState);
         // Launched last, after every field is assigned, because the loader receives this.
-        z_2.q(ViewModelKt.getViewModelScope(this), null, null, new HomeStateLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeStateLoader(this, null));
     }
 }

@@ -10,6 +10,7 @@ import app.logbook2.r_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Each constructor fills the same fields with different types. a() and c() need the values from
@@ -36,8 +37,8 @@ public final class AircraftDaos implements s_2 {
         String str = annotatedText.a;
         int length = str.length();
         List inputStyles = annotatedText.c;
-        // A null style list is read as o2.s_2.d.
-        if (inputStyles == null) inputStyles = o2.s_2.d;
+        // A null style list is read as EmptyList.INSTANCE.
+        if (inputStyles == null) inputStyles = EmptyList.INSTANCE;
 
         // Cover the whole text with ranges; gaps between styled ranges get the provided style.
         ArrayList arrayList = new ArrayList();

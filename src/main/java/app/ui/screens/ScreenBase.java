@@ -41,6 +41,9 @@ import logbook.aviation.Flight;
 import lookup.AirportLookupUseCase;
 
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Common base of the accessibility command arguments in app.accessibility2; it also holds
@@ -211,6 +214,6 @@ public abstract class ScreenBase {
     }
 
     private static void launch(Q2.c_2 scope, Function2<Object, Object, Object> block) {
-        L2.z_2.q(scope, null, null, block, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }
