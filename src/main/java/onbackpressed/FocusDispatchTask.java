@@ -6,8 +6,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.ViewModelKt;
 
-import O2.S_2;
-
 import app.aircraft.AircraftViewModel;
 import app.aircraft.HangarViewModel;
 import app.aircraft.SaveRegistrationAction;
@@ -26,6 +24,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Zero-argument function reference whose target action is selected by caseId
 public final class FocusDispatchTask extends B2.i_2 implements A2.a {
@@ -132,13 +132,13 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 String registration = null;
                 // Null input falls back to "" before the j0 check, so j0 never receives null.
                 if (input != null) {
-                    registration = J2.i_2.p0(input).toString();
+                    registration = StringsKt.trim(input).toString();
                 }
                 String trimmed;
                 if ((trimmed = registration) == null) {
                     trimmed = "";
                 }
-                if (J2.i_2.j0(trimmed)) {
+                if (StringsKt.isBlank(trimmed)) {
                     return Unit.INSTANCE;
                 }
                 // A save is started only when the j0 check on the result is false.
@@ -147,73 +147,73 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
             }
             case 15: {
                 final AircraftViewModel aircraftViewModel = (AircraftViewModel)this.e;
-                S_2 registrationInput;
+                MutableStateFlow registrationInput;
                 Object current;
                 // Same reset loop as case 15. Both write null.
                 do {
                     registrationInput = aircraftViewModel.registrationInput;
                     current = registrationInput.getValue();
-                } while (!registrationInput.i(current, null));
+                } while (!registrationInput.compareAndSet(current, null));
                 return Unit.INSTANCE;
             }
             case 14: {
                 final AircraftViewModel aircraftViewModel = (AircraftViewModel)this.e;
-                S_2 registrationInput;
+                MutableStateFlow registrationInput;
                 Object current;
                 do {
                     registrationInput = aircraftViewModel.registrationInput;
                     current = registrationInput.getValue();
-                } while (!registrationInput.i(current, null));
+                } while (!registrationInput.compareAndSet(current, null));
                 return Unit.INSTANCE;
             }
             case 13: {
                 // Case 13 writes "", unlike cases 14 and 15, which write null.
-                final S_2 registrationInput = ((AircraftViewModel)this.e).registrationInput;
+                final MutableStateFlow registrationInput = ((AircraftViewModel)this.e).registrationInput;
                 Object current;
                 do {
                     current = registrationInput.getValue();
-                } while (!registrationInput.i(current, ""));
+                } while (!registrationInput.compareAndSet(current, ""));
                 return Unit.INSTANCE;
             }
             case 12: {
                 final HangarViewModel hangarViewModel = (HangarViewModel)this.e;
-                S_2 uiStateFlow;
+                MutableStateFlow uiStateFlow;
                 Object current;
                 do {
                     uiStateFlow = hangarViewModel.uiStateFlow;
                     current = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(current, null));
+                } while (!uiStateFlow.compareAndSet(current, null));
                 return Unit.INSTANCE;
             }
             case 11: {
                 final HangarViewModel hangarViewModel = (HangarViewModel)this.e;
                 final TypeFormState typeFormState = (TypeFormState)hangarViewModel.uiStateFlow.getValue();
                 // Nothing is saved when the state is null or the j0 check on typeCode is true.
-                if (typeFormState != null && !J2.i_2.j0(typeFormState.typeCode)) {
+                if (typeFormState != null && !StringsKt.isBlank(typeFormState.typeCode)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(hangarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveTypeAction(typeFormState, hangarViewModel, null));
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 final HangarViewModel hangarViewModel = (HangarViewModel)this.e;
-                S_2 uiStateFlow;
+                MutableStateFlow uiStateFlow;
                 Object current;
                 do {
                     uiStateFlow = hangarViewModel.uiStateFlow;
                     current = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(current, null));
+                } while (!uiStateFlow.compareAndSet(current, null));
                 return Unit.INSTANCE;
             }
             case 9: {
-                final S_2 uiStateFlow = ((HangarViewModel)this.e).uiStateFlow;
+                final MutableStateFlow uiStateFlow = ((HangarViewModel)this.e).uiStateFlow;
                 Object current;
                 do {
                     current = uiStateFlow.getValue();
-                } while (!uiStateFlow.i(current, new TypeFormState(null, "", "", EngineType.MULTI)));
+                } while (!uiStateFlow.compareAndSet(current, new TypeFormState(null, "", "", EngineType.MULTI)));
                 return Unit.INSTANCE;
             }
             case 8: {
-                final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
+                final MutableStateFlow uiState = ((FlightFormViewModel)this.e).uiState;
                 Object current;
                 FlightFormState flightFormState;
                 // Cases 5 to 8 share the same masks. They differ only in the category and in which
@@ -222,53 +222,53 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 do {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
-                } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
+                } while (!uiState.compareAndSet(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, 0, 0, 0, flightFormState.totalMinutes, FlightCategory.INSTRUCTOR, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return Unit.INSTANCE;
             }
             case 7: {
-                final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
+                final MutableStateFlow uiState = ((FlightFormViewModel)this.e).uiState;
                 Object current;
                 FlightFormState flightFormState;
                 do {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
-                } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
+                } while (!uiState.compareAndSet(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, 0, 0, flightFormState.totalMinutes, 0, FlightCategory.DUAL, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return Unit.INSTANCE;
             }
             case 6: {
-                final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
+                final MutableStateFlow uiState = ((FlightFormViewModel)this.e).uiState;
                 Object current;
                 FlightFormState flightFormState;
                 do {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
-                } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
+                } while (!uiState.compareAndSet(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, 0, flightFormState.totalMinutes, 0, 0, FlightCategory.COPILOT, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return Unit.INSTANCE;
             }
             case 5: {
-                final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
+                final MutableStateFlow uiState = ((FlightFormViewModel)this.e).uiState;
                 Object current;
                 FlightFormState flightFormState;
                 do {
                     current = uiState.getValue();
                     flightFormState = (FlightFormState)current;
-                } while (!uiState.i(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
+                } while (!uiState.compareAndSet(current, FlightFormState.copy$default(flightFormState, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0,
                         null, null, false, null, null, flightFormState.totalMinutes, 0, 0, 0, FlightCategory.PIC, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32505857, 511)));
                 return Unit.INSTANCE;
             }
             case 4: {
-                final S_2 uiState = ((FlightFormViewModel)this.e).uiState;
+                final MutableStateFlow uiState = ((FlightFormViewModel)this.e).uiState;
                 Object current;
                 // Only the thirteenth argument is passed as true. The mask differs from cases 5 to
                 // 8.
-                while (!uiState.i(current = uiState.getValue(),
+                while (!uiState.compareAndSet(current = uiState.getValue(),
                         FlightFormState.copy$default((FlightFormState)current, null, null, null, null, null, null, null, null, null, null, 0, 0, true,
                         false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false,
                         false, false, null, null, null, null, false, null, null, -4097, 511))) {}

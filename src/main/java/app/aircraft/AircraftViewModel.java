@@ -1,8 +1,5 @@
 package app.aircraft;
 
-import O2.H_2;
-import O2.S_2;
-
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -16,12 +13,16 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class AircraftViewModel extends ViewModel {
 
-    public final O2.B_2 uiState;
-    public final S_2 typeInput;
-    public final S_2 registrationInput;
+    public final StateFlow uiState;
+    public final MutableStateFlow typeInput;
+    public final MutableStateFlow registrationInput;
     public final String typeCode;
     public final AirportSource aircraftRepository;
     public final AirportSource typeRepository;
@@ -43,13 +44,13 @@ public final class AircraftViewModel extends ViewModel {
         this.typeCode = (rawTypeCode != null) ? rawTypeCode : "";
         // Both inputs start as null. The initial AircraftUiState below uses null in the matching
         // places.
-        this.typeInput = H_2.b(null);
-        this.registrationInput = H_2.b(null);
+        this.typeInput = StateFlowKt.MutableStateFlow(null);
+        this.registrationInput = StateFlowKt.MutableStateFlow(null);
 
-        O2.B_2 typeNameState = H_2.k(
+        StateFlow typeNameState = FlowKt.stateIn(
                 typeNameRepository.typeNameFlow(typeCode),
                 ViewModelKt.getViewModelScope(this),
-                O2.K_2.a(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE
         );
 
@@ -63,10 +64,10 @@ public final class AircraftViewModel extends ViewModel {
 
         // This state is shown until the combined flow produces its first value. It holds the same
         // type code and null inputs.
-        this.uiState = H_2.k(
+        this.uiState = FlowKt.stateIn(
                 FlowKt.combine(combinedInputs[0], combinedInputs[1], combinedInputs[2], new AircraftFlowCombiner(this, null)),
                 ViewModelKt.getViewModelScope(this),
-                O2.K_2.a(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new AircraftUiState(this.typeCode, null, EmptyList.INSTANCE, null)
         );
 
@@ -76,5 +77,5 @@ public final class AircraftViewModel extends ViewModel {
     }
 
     /** The state ViewModelBridge kind 7 marks while it searches; no screen reads it. */
-    public final S_2 state = H_2.b(new AircraftUiState("", null, EmptyList.INSTANCE, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new AircraftUiState("", null, EmptyList.INSTANCE, null));
 }

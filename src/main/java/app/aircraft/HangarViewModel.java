@@ -1,9 +1,5 @@
 package app.aircraft;
 
-import O2.H_2;
-import O2.K_2;
-import O2.S_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,12 +11,15 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class HangarViewModel extends ViewModel {
     public final AirportSource typeRepository;
     public final AirportSource engineRepository;
-    public final S_2 uiStateFlow;
-    public final O2.B_2 uiState;
+    public final MutableStateFlow uiStateFlow;
+    public final StateFlow uiState;
 
     public HangarViewModel(AirportSource listSource,
                            AirportSource typeRepository_,
@@ -29,23 +28,23 @@ public final class HangarViewModel extends ViewModel {
         this.engineRepository = engineRepository_;
 
         // Starts with null, so the screen opens with no edit form.
-        this.uiStateFlow = H_2.b(null);
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(null);
 
         MappingFlow typesFlow = listSource.typesFlow();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        SharingStarted started = K_2.a(5000L, 2);
+        SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The type list starts empty. It is collected in the view model's scope under the start
         // policy built with 5000 ms.
-        O2.B_2 types = H_2.k(typesFlow, scope, started, emptyList);
+        StateFlow types = FlowKt.stateIn(typesFlow, scope, started, emptyList);
 
         HangarUiStateLoader loader = new HangarUiStateLoader(3, null);
         // The initial state reports loading with an empty list. The first merged value always sets
         // isLoading to false, so the empty message waits for real data.
-        this.uiState = H_2.k(
+        this.uiState = FlowKt.stateIn(
                 FlowKt.combine(types, this.uiStateFlow, loader),
                 ViewModelKt.getViewModelScope(this),
-                K_2.a(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new HangarUiState(emptyList, true, null)
         );
     }

@@ -1,7 +1,5 @@
 package app.aircraft;
 
-import O2.S_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -12,6 +10,7 @@ import logbook.aviation.AircraftTypeWithCount;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Row action for one aircraft type. kind 0 opens the edit form for the type; any other kind hands
@@ -36,7 +35,7 @@ public final class TypeFormSaveAction implements Function0 {
                 HangarViewModel hangarViewModel = this.viewModel;
                 // retry until the form state is swapped without a concurrent change
                 while (true) {
-                    S_2 stateFlow = hangarViewModel.uiStateFlow;
+                    MutableStateFlow stateFlow = hangarViewModel.uiStateFlow;
                     Object value = stateFlow.getValue();
                     Object expected = value;
                     TypeFormState state = (TypeFormState) value;
@@ -44,7 +43,7 @@ public final class TypeFormSaveAction implements Function0 {
                     // originalCode and typeCode both start as the type's code. TypeFormState.copy
                     // never changes originalCode, so it keeps the code the form was opened with
                     // after typeCode is edited.
-                    if (stateFlow.i(expected, new TypeFormState(code, code, aircraftType.typeName, aircraftType.engineType))) {
+                    if (stateFlow.compareAndSet(expected, new TypeFormState(code, code, aircraftType.typeName, aircraftType.engineType))) {
                         break;
                     }
                 }

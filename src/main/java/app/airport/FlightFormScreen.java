@@ -42,6 +42,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * The flight form: its top bar, then date, airports, times, durations, role, counts, aircraft and
@@ -168,7 +169,7 @@ public final class FlightFormScreen {
 
     /** A typed code that no airport and no suggestion matches. */
     private static boolean unknown(String code, Airport airport, List suggestions) {
-        return airport == null && !J2.i_2.j0(code) && suggestions.isEmpty();
+        return airport == null && !StringsKt.isBlank(code) && suggestions.isEmpty();
     }
 
     private static void textField(String value, A2.c_2 onValueChange, S.a label, p_2 composer) {
@@ -190,7 +191,7 @@ public final class FlightFormScreen {
      * until the code, the name and both coordinates are good; the saved airport goes into the field.
      */
     private static void airportDialog(FlightFormViewModel viewModel, boolean departure, String code, d0_2 open, p_2 composer) {
-        d0_2 icao = remember(composer, 405118830, J2.i_2.o0(code, 4));
+        d0_2 icao = remember(composer, 405118830, StringsKt.take(code, 4));
         d0_2 name = remember(composer, 405118831, "");
         d0_2 latitude = remember(composer, 405118832, "");
         d0_2 longitude = remember(composer, 405118833, "");
@@ -199,10 +200,10 @@ public final class FlightFormScreen {
         boolean icaoValid = ((String) icao.getValue()).length() == 4;
         Double lat = coordinate((String) latitude.getValue(), 90);
         Double lon = coordinate((String) longitude.getValue(), 180);
-        boolean complete = icaoValid && !J2.i_2.j0((String) name.getValue()) && lat != null && lon != null;
+        boolean complete = icaoValid && !StringsKt.isBlank((String) name.getValue()) && lat != null && lon != null;
         A2.a save = () -> {
-            Airport airport = new Airport((String) icao.getValue(), (String) iata.getValue(), J2.i_2.p0((String) name.getValue()).toString(),
-                    "", J2.i_2.p0((String) country.getValue()).toString(), lat, lon, null, "", true);
+            Airport airport = new Airport((String) icao.getValue(), (String) iata.getValue(), StringsKt.trim((String) name.getValue()).toString(),
+                    "", StringsKt.trim((String) country.getValue()).toString(), lat, lon, null, "", true);
             BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveAirportCoroutine(viewModel, airport, departure));
             open.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -331,7 +332,7 @@ public final class FlightFormScreen {
         d0_2 engine = remember(composer, -830213102, logbook.aviation.EngineType.MULTI);
         AlertDialogKt.AlertDialog(new StateCallback(open, 19),
                 S.f_2.b(-830213103, new ExportButtonContent(new RegistrationSubmitter(viewModel, open, 0),
-                        !J2.i_2.j0((String) code.getValue()), code, name, engine), composer), null,
+                        !StringsKt.isBlank((String) code.getValue()), code, name, engine), composer), null,
                 S.f_2.b(-830213104, (A2.e_2) (c, f) -> {
                     M2_2.j(new StateCallback(open, 19), null, false, null, null, null, null, null, null, ContentLambdas.cancelTextButtonLambda3, (p_2) c, 805306368, 510);
                     return Unit.INSTANCE;

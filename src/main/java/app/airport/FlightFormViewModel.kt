@@ -55,21 +55,21 @@ class FlightFormViewModel(
 
     /** The form; the screen reads it and every writer updates it. */
     @JvmField
-    val uiState: O2.S_2
+    val uiState: MutableStateFlow<FlightFormState>
 
     init {
         // An id of 0 or below counts as absent, so the form opens as a new flight.
         val savedId = savedStateHandle.get<Long?>("flightId")?.takeIf { it > 0L }
 
         // Empty form dated today; a saved id puts the form in edit mode.
-        uiState = O2.S_2(MutableStateFlow(
+        uiState = MutableStateFlow(
             FlightFormState(
                 savedId, currentDate(TimeZone.currentSystemDefault()), "", null, emptyList(), null, "", null,
                 emptyList(), null, 0, 0, true, false, 0, "", "", true, emptyList(), emptyList(),
                 0, 0, 0, 0, null, "", 1, 0, 1, 0, true, true, false, false, null, null, "", "", false,
                 null, null,
             ),
-        ))
+        )
 
         // Type names load in both modes. Each launch below runs in its own coroutine, so the order
         // in which they finish is not fixed.

@@ -1,6 +1,7 @@
 package app.airport;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 binds a FlightFormViewModel receiver as onLandingCountsChange(int, int). Kind 1 passes
@@ -26,14 +27,14 @@ public final class LandingCountsHandler extends B2.i_2 implements A2.e_2 {
                 int FOOL_PROOF_LANDINGS = 99;
                 int i = ((Number) obj).intValue();
                 int i2 = ((Number) obj2).intValue();
-                O2.S_2 uiState = ((FlightFormViewModel) e).uiState;
+                MutableStateFlow uiState = ((FlightFormViewModel) e).uiState;
                 Object value;
                 // Both counts are clamped to 0..99; the state is replaced with a compare-and-set retry loop
                 do {
                     // The value is re-read on every retry, so an update made by another writer in
                     // between is kept rather than overwritten.
                     value = uiState.getValue();
-                } while (!uiState.i(value, FlightFormState.copy$default((FlightFormState) value, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, n0.c_2.l(i, 0, FOOL_PROOF_LANDINGS), n0.c_2.l(i2, 0, FOOL_PROOF_LANDINGS), false, false, false, true, null, null, null, null, false, null, null, -805306369, 509)));
+                } while (!uiState.compareAndSet(value, FlightFormState.copy$default((FlightFormState) value, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, n0.c_2.l(i, 0, FOOL_PROOF_LANDINGS), n0.c_2.l(i2, 0, FOOL_PROOF_LANDINGS), false, false, false, true, null, null, null, null, false, null, null, -805306369, 509)));
                 return Unit.INSTANCE;
             }
             default: {

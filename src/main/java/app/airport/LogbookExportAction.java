@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 builds an AircraftType from three text and engine states and hands it to a callback. Kind
@@ -44,9 +45,9 @@ public final class LogbookExportAction implements A2.a {
         switch (kind) {
             case 0: {
                 // Only the type code is uppercased; the variant name keeps its case.
-                String aircraftType = J2.i_2.p0((String) source.getValue()).toString().toUpperCase(Locale.ROOT);
+                String aircraftType = StringsKt.trim((String) source.getValue()).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(aircraftType, "toUpperCase(...)");
-                String variantName = J2.i_2.p0((String) loadingState.getValue()).toString();
+                String variantName = StringsKt.trim((String) loadingState.getValue()).toString();
                 EngineType engineType = (EngineType) ((K.d0_2) sourceHolder).getValue();
                 AircraftType aircraftType2 = new AircraftType(aircraftType, variantName, engineType);
                 A2.c_2 callback = (A2.c_2) outputState;

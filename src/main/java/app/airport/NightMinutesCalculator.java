@@ -54,7 +54,7 @@ public final class NightMinutesCalculator extends SuspendLambda implements A2.e_
 
             // This is a compare-and-set. If another writer changed the state in between, the loop
             // retries on the newer value.
-            if (this_$iv.uiState.i(it$iv, newValue)) {
+            if (this_$iv.uiState.compareAndSet((FlightFormState) it$iv, newValue)) {
                 break;
             }
         }
@@ -246,7 +246,7 @@ public final class NightMinutesCalculator extends SuspendLambda implements A2.e_
                 // busy flag to false in one update.
                 FlightFormState newValue = FlightFormState.copy$default(it2$iv, null, null, null, null, null, null, null, null, null, null, 0, resultMinutes, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false, false, null, null, null, null, false, null, null, -10241, 511);
 
-                if (((FlightFormViewModel)this_$iv$iv).uiState.i(it$iv$iv, newValue)) {
+                if (((FlightFormViewModel)this_$iv$iv).uiState.compareAndSet(it2$iv, newValue)) {
                     return Unit.INSTANCE;
                 }
 

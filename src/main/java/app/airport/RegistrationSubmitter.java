@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 takes an AircraftType and launches AddAircraftTypeCoroutine. Any other kind takes a
@@ -42,10 +43,10 @@ public final class RegistrationSubmitter implements A2.c_2 {
                 String selectedType = ((FlightFormState) viewModel.uiState.getValue()).aircraftType;
                 // Locale.ROOT keeps the uppercasing independent of the device locale, so the same
                 // input always gives the same registration.
-                String registration = J2.i_2.p0(reg).toString().toUpperCase(Locale.ROOT);
+                String registration = StringsKt.trim(reg).toString().toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(registration, "toUpperCase(...)");
                 // The save is skipped when either value fails this check.
-                if (!J2.i_2.j0(selectedType) && !J2.i_2.j0(registration)) {
+                if (!StringsKt.isBlank(selectedType) && !StringsKt.isBlank(registration)) {
                     BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddRegistrationCoroutine(viewModel, registration, selectedType));
                 }
                 // Loading is cleared on both paths, without waiting for any launched coroutine.

@@ -18,6 +18,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound one-argument function reference; {@link #kind} selects which target is invoked.
@@ -94,13 +95,13 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 4: {
                 FlightFilter date = (FlightFilter) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // Mask -3 is ~(1 << 1), so only field 1 takes date. recompute and then normalize
                 // run on the copy on every attempt.
                 do {
                     stateFlow = viewModel.uiState;
-                } while (!stateFlow.i(current = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormViewModel.normalize(viewModel.recompute(FlightFormState.copy$default((FlightFormState) current, null, date, null, null, null, null, null, null, null,
                         null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0,
                         0, false, false, false, false, null, null, null, null, false, null, null, -3, 511)))));
@@ -108,11 +109,11 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             }
             case 5: {
                 int number = ((Number) p0).intValue();
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 // -16385 is ~(1 << 14): only field 14 takes number, and every other field keeps
                 // its current value.
-                while (!stateFlow.i(current = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, number, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0,
                         false, false, false, false, null, null, null, null, false, null, null, -16385, 511))) {}
@@ -126,7 +127,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 7: {
                 String text = (String) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 FlightFormState previous;
                 String upper;
@@ -138,7 +139,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     // Locale.ROOT keeps the result independent of the device locale, so under
                     // Turkish rules an i does not become a dotted capital.
                     upper = text.toUpperCase(Locale.ROOT);
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         FlightFormState.copy$default(previous, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false,
                         0, upper, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false, false, false,
                         false, null, null, null, null, false, null, null, -32769, 511)));
@@ -146,7 +147,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             }
             case 8: {
                 boolean flag = (Boolean) p0;
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -155,12 +156,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     next = FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                             false, false, 0, null, null, flag, null, null, 0, 0, 0, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null, -131073, 511);
-                } while (!stateFlow.i(current, next));
+                } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 9: {
                 int number = ((Number) p0).intValue();
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -171,12 +172,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             false, false, 0, null, null, false, null, null, number, 0, 0, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null,
                             -17825793, 511);
-                } while (!stateFlow.i(current, next));
+                } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 10: {
                 int number = ((Number) p0).intValue();
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -187,12 +188,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             false, false, 0, null, null, false, null, null, 0, number, 0, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null, -18874369,
                             511);
-                } while (!stateFlow.i(current, next));
+                } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 11: {
                 int number = ((Number) p0).intValue();
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -203,12 +204,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             false, false, 0, null, null, false, null, null, 0, 0, number, 0, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null, -20971521,
                             511);
-                } while (!stateFlow.i(current, next));
+                } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 12: {
                 int number = ((Number) p0).intValue();
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -219,19 +220,19 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             false, false, 0, null, null, false, null, null, 0, 0, 0, number, null, null, 0, 0, 0,
                             0, false, false, false, false, null, null, null, null, false, null, null, -25165825,
                             511);
-                } while (!stateFlow.i(current, next));
+                } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 13: {
                 String text = (String) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // -29 clears bits 2–4: text goes to field 2, field 3 is reset to null and field 4
                 // (the suggestions) is emptied until the search fills it.
                 do {
                     stateFlow = viewModel.uiState;
-                } while (!stateFlow.i(current = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormState.copy$default((FlightFormState) current, null, null, text, null, EmptyList.INSTANCE, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -29, 511)));
@@ -243,12 +244,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 14: {
                 String text = (String) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // -33554433 is ~(1 << 25): only field 25 takes text.
                 do {
                     stateFlow = viewModel.uiState;
-                } while (!stateFlow.i(current = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, text, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -33554433, 511)));
@@ -257,7 +258,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 15: {
                 boolean flag = (Boolean) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -268,13 +269,13 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0,
                             0, 0, 0, flag, false, false, false, null, null, null, null, false, null, null,
                             -1073741825, 510)));
-                } while (!stateFlow.i(current, next));
+                } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 16: {
                 boolean flag = (Boolean) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -285,19 +286,19 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                             null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0,
                             0, 0, 0, false, flag, false, false, null, null, null, null, false, null, null,
                             Integer.MAX_VALUE, 509)));
-                } while (!stateFlow.i(current, next));
+                } while (!stateFlow.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 17: {
                 String text = (String) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // First mask -1 keeps fields 0–31. The second mask, 495, clears only its bit 4, so
                 // field 36 takes text.
                 do {
                     stateFlow = viewModel.uiState;
-                } while (!stateFlow.i(current = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, text, null, false, null, null, -1, 495)));
@@ -306,12 +307,12 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 18: {
                 String text = (String) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // The second mask, 479, clears only its bit 5, so field 37 takes text.
                 do {
                     stateFlow = viewModel.uiState;
-                } while (!stateFlow.i(current = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, text, false, null, null, -1, 479)));
@@ -325,7 +326,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 20: {
                 LocalTimeValue time = (LocalTimeValue) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object current;
                 FlightFormState state;
                 // The duration runs from the new departure time to the stored arrival time and is
@@ -333,7 +334,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                 do {
                     current = stateFlow.getValue();
                     state = (FlightFormState) current;
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         FlightFormViewModel.normalize(viewModel.recompute(FlightFormState.copy$default(FlightFormViewModel.withDuration(state, FlightFormViewModel.minutesBetween(time, state.arrivalTime)), null, null, null, null, null, time,
                         null, null, null, null, 0, 0, false, false, 0, null, null, false, null, null, 0, 0, 0, 0,
                         null, null, 0, 0, 0, 0, false, false, false, false, null, null, null, null, false, null,
@@ -343,7 +344,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 21: {
                 LocalTimeValue time = (LocalTimeValue) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow = viewModel.uiState;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 Object current;
                 FlightFormState next;
                 do {
@@ -352,7 +353,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     // Here the duration runs from the stored departure time to the new arrival
                     // time; the copy then sets field 9 (-513 is ~(1 << 9)).
                     next = FlightFormViewModel.withDuration(previous, FlightFormViewModel.minutesBetween(previous.departureTime, time));
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         FlightFormViewModel.normalize(viewModel.recompute(FlightFormState.copy$default(next, null, null, null, null, null, null, null, null, null, time, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -513, 511)))));
@@ -361,13 +362,13 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 22: {
                 String text = (String) p0;
                 FlightFormViewModel viewModel = (FlightFormViewModel) this.e;
-                O2.S_2 stateFlow;
+                MutableStateFlow stateFlow;
                 Object current;
                 // -449 clears bits 6–8: text goes to field 6, field 7 is reset to null and field 8
                 // (the suggestions) is emptied until the search fills it.
                 do {
                     stateFlow = viewModel.uiState;
-                } while (!stateFlow.i(current = stateFlow.getValue(),
+                } while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, text, null, EmptyList.INSTANCE, null, 0, 0,
                         false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0, 0, false,
                         false, false, false, null, null, null, null, false, null, null, -449, 511)));
@@ -383,20 +384,20 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             }
             case 24: {
                 int minutes = ((Number) p0).intValue();
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 // Only withDuration is applied; unlike the time edits, recompute and normalize are
                 // not run here.
-                while (!stateFlow.i(current = stateFlow.getValue(), FlightFormViewModel.withDuration((FlightFormState) current, minutes))) {}
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(), FlightFormViewModel.withDuration((FlightFormState) current, minutes))) {}
                 return Unit.INSTANCE;
             }
             case 25: {
                 int number = ((Number) p0).intValue();
-                O2.S_2 stateFlow = ((FlightFormViewModel) this.e).uiState;
+                MutableStateFlow stateFlow = ((FlightFormViewModel) this.e).uiState;
                 Object current;
                 // -6145 clears bits 11 and 12: number goes to field 11 and field 12 is reset to
                 // false.
-                while (!stateFlow.i(current = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                         FlightFormState.copy$default((FlightFormState) current, null, null, null, null, null, null, null, null, null, null, 0,
                         number, false, false, 0, null, null, false, null, null, 0, 0, 0, 0, null, null, 0, 0, 0,
                         0, false, false, false, false, null, null, null, null, false, null, null, -6145, 511))) {}
@@ -405,7 +406,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
             case 26: {
                 String text = (String) p0;
                 HangarViewModel viewModel = (HangarViewModel) this.e;
-                O2.S_2 form;
+                MutableStateFlow form;
                 Object current;
                 TypeFormState next;
                 do {
@@ -421,13 +422,13 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                         // takes upper. Kinds 27 and 28 use 11 and 7, each also with one clear bit.
                         next = TypeFormState.copy(previous, upper, null, null, 13);
                     }
-                } while (!form.i(current, next));
+                } while (!form.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 27: {
                 String text = (String) p0;
                 HangarViewModel viewModel = (HangarViewModel) this.e;
-                O2.S_2 form;
+                MutableStateFlow form;
                 Object current;
                 TypeFormState next;
                 do {
@@ -438,13 +439,13 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     if (previous != null) {
                         next = TypeFormState.copy(previous, null, text, null, 11);
                     }
-                } while (!form.i(current, next));
+                } while (!form.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             case 28: {
                 EngineType engineType = (EngineType) p0;
                 HangarViewModel viewModel = (HangarViewModel) this.e;
-                O2.S_2 form;
+                MutableStateFlow form;
                 Object current;
                 TypeFormState next;
                 do {
@@ -455,13 +456,13 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     if (previous != null) {
                         next = TypeFormState.copy(previous, null, null, engineType, 7);
                     }
-                } while (!form.i(current, next));
+                } while (!form.compareAndSet(current, next));
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) p0;
                 AircraftViewModel viewModel = (AircraftViewModel) this.e;
-                O2.S_2 query;
+                MutableStateFlow query;
                 Object current;
                 String upper;
                 do {
@@ -470,7 +471,7 @@ public final class CallableAdapter extends B2.i_2 implements A2.c_2 {
                     // Uses the root locale for the same reason as kind 7. The flow holds the
                     // upper-cased string itself, not a form state.
                     upper = text.toUpperCase(Locale.ROOT);
-                } while (!query.i(current, upper));
+                } while (!query.compareAndSet(current, upper));
                 return Unit.INSTANCE;
             }
         }

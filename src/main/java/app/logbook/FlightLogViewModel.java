@@ -2,10 +2,6 @@ package app.logbook;
 
 import app.flow.bridge.MappedFlow;
 
-import O2.B_2;
-import O2.H_2;
-import O2.K_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -15,11 +11,14 @@ import kotlin.coroutines.Continuation;
 
 import logbook.aviation.Flight;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class FlightLogViewModel extends ViewModel implements FlightStore {
     public final FlightUseCase repository;
     public final FlightUseCase settings;
-    public final B_2 monthGroups;
+    public final StateFlow monthGroups;
 
     public FlightLogViewModel(FlightUseCase useCase, FlightUseCase repository, FlightUseCase settings) {
         this.repository = repository;
@@ -28,7 +27,7 @@ public final class FlightLogViewModel extends ViewModel implements FlightStore {
         // The use case is read only here and is not kept as a field.
         MappedFlow monthGroups = new MappedFlow(useCase.flightQueries.observeAll(), 4, this);
 
-        this.monthGroups = H_2.k(monthGroups, ViewModelKt.getViewModelScope(this), K_2.a(5000L, 2),
+        this.monthGroups = FlowKt.stateIn(monthGroups, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new LogbookUiState(EmptyList.INSTANCE, 0, true, EmptyList.INSTANCE));
     }
 

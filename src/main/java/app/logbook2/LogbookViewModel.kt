@@ -1,6 +1,5 @@
 package app.logbook2
 
-import O2.S_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.aircrafttypes.AircraftTypeSource

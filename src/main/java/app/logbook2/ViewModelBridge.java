@@ -4,7 +4,6 @@ import D.V_2;
 import D.i0_2;
 import E0.I_2;
 import K.s0;
-import O2.S_2;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -30,6 +29,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adapter for function references. this.e is cast to a type that depends on id: the logbook or
@@ -120,12 +120,12 @@ public final class ViewModelBridge extends B2.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(sel, "p0");
                 AircraftViewModel viewModel = (AircraftViewModel) this.e;
 
-                S_2 ff$iv;
+                MutableStateFlow ff$iv;
                 Object nextValue$iv;
                 do {
                     ff$iv = viewModel.state;
                     nextValue$iv = ff$iv.getValue();
-                } while (!ff$iv.i(nextValue$iv, AircraftUiState.copy((AircraftUiState) nextValue$iv, sel, null, true, 2)));
+                } while (!ff$iv.compareAndSet(nextValue$iv, AircraftUiState.copy((AircraftUiState) nextValue$iv, sel, null, true, 2)));
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AircraftSearchTask(sel, viewModel, null));
                 return Unit.INSTANCE;
             }

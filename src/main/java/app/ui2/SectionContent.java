@@ -40,6 +40,7 @@ import s.V_2;
 import s.u_2;
 import s.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Three-argument composable content (scaffold body, list cards, headers); {@code kind} selects which. */
 public final class SectionContent implements A2.f_2 {
@@ -142,7 +143,7 @@ public final class SectionContent implements A2.f_2 {
                         K.d_2.S(modifierSetter, composer, columnModifier);
                         AircraftTypeWithCount aircraftTypeWithCount = (AircraftTypeWithCount) this.data;
                         String typeName = aircraftTypeWithCount.type.typeName;
-                        boolean blankName = J2.i_2.j0(typeName);
+                        boolean blankName = StringsKt.isBlank(typeName);
                         AircraftType type = aircraftTypeWithCount.type;
                         String typeCode = type.typeCode;
                         // title falls back to typeCode when j0 holds for typeName. The subtitle
@@ -320,7 +321,7 @@ public final class SectionContent implements A2.f_2 {
                         String registration = flight.aircraftRegistration;
                         // The registration is shown unless j0 holds for it, in which case
                         // aircraftType is shown instead.
-                        String aircraftText = J2.i_2.j0(registration) ? flight.aircraftType : registration;
+                        String aircraftText = StringsKt.isBlank(registration) ? flight.aircraftType : registration;
                         J_2 aircraftStyle = M2_2.p(composer).l;
                         c5.b(aircraftText, null, M2_2.o(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, aircraftStyle, composer, 0, 0, 65530);

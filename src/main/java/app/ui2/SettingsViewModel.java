@@ -3,7 +3,6 @@ package app.ui2;
 import app.flow.bridge.MappedFlow;
 
 import O2.C_2;
-import O2.K_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 import logbook.aviation.DateFormat;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SettingsViewModel extends ViewModel {
     public final StateFlow settings;
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends ViewModel {
         settings = FlowKt.stateIn(
                 new C_2(2, mapped),
                 ViewModelKt.getViewModelScope(this),
-                K_2.a(5000L, 2),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 DateFormat.DMY);
     }
 }

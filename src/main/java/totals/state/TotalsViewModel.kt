@@ -1,6 +1,5 @@
 package totals.state
 
-import O2.S_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.totals.TotalsSource

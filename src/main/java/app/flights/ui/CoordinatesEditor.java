@@ -24,6 +24,7 @@ import s.V_2;
 import z.P_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Column of text fields: two full-width fields, two rows of two fields
@@ -106,9 +107,9 @@ public final class CoordinatesEditor implements A2.e_2 {
         v0.h_2 setModifier$iv$iv2 = v0.i_2.c;
         K.d_2.S(setModifier$iv$iv2, $composer, composed);
         String latText = (String) latitude.getValue();
-        // The field is passed true only when J2.i_2.j0 is false for the latitude text and
+        // The field is passed true only when StringsKt.isBlank is false for the latitude text and
         // isDisabled is false.
-        boolean latEnabled = !J2.i_2.j0((String) latitude.getValue()) && !isDisabled;
+        boolean latEnabled = !StringsKt.isBlank((String) latitude.getValue()) && !isDisabled;
         P_2 latFieldState = new P_2(1, null, 0, 0, 126);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         K.p_2 composer$iv = $composer;
@@ -166,7 +167,7 @@ public final class CoordinatesEditor implements A2.e_2 {
             String sampleLatText = (String) firstField.getValue();
             // Filters map as follows: latitude uses case 0, longitude case 1, firstField case 2,
             // secondField case 3, thirdField case 4 and fourthField case 5.
-            boolean sampleLatEnabled = !J2.i_2.j0((String) firstField.getValue()) && !isSecondDisabled;
+            boolean sampleLatEnabled = !StringsKt.isBlank((String) firstField.getValue()) && !isSecondDisabled;
             P_2 sampleLatState = new P_2(0, null, 3, 0, 123);
             // Both fields in each row get the same factor of 1.0f.
             W.q_2 sampleLatModifier = V_2.a(rowScope, modifier, 1.0f);
@@ -182,7 +183,7 @@ public final class CoordinatesEditor implements A2.e_2 {
             Q3.b(sampleLatText, onValueChange3, sampleLatModifier, false, false, null, LabelLambdas.latitudeLabelLambda, LabelLambdas.sampleLatitudeLambda, null, null, null, null, null, sampleLatEnabled, null, sampleLatState, null, true, 0, 0, null, null, null, $composer2, 14155824, 12779520, 0, 8216376);
             K.p_2 composer$iv4 = $composer2;
             String longSampleText = (String) secondField.getValue();
-            boolean longSampleEnabled = !J2.i_2.j0((String) secondField.getValue()) && !isThirdDisabled;
+            boolean longSampleEnabled = !StringsKt.isBlank((String) secondField.getValue()) && !isThirdDisabled;
             P_2 longSampleState = new P_2(0, null, 3, 0, 123);
             W.q_2 longSampleModifier = V_2.a(rowScope, modifier, 1.0f);
             composer$iv4.R(-626465807);

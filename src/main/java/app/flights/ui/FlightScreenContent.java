@@ -29,6 +29,7 @@ import app.logbook2.LogbookTextStyles;
 import logbook.aviation.AircraftType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects one of thirteen bodies. The state is cast to Boolean in kinds 0, 1 and 5, to
@@ -201,7 +202,7 @@ public final class FlightScreenContent implements A2.e_2 {
                     if (aircraftType != null) {
                         airportInfo = aircraftType.typeName;
                         if (airportInfo != null) {
-                            if (J2.i_2.j0(airportInfo)) {
+                            if (StringsKt.isBlank(airportInfo)) {
                                 airportInfo = ((AircraftUiState) mutableState.getValue()).typeCode;
                             }
                             if (airportInfo == null) {

@@ -7,6 +7,7 @@ import app.logbook2.DbUtil;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Forwards an edited value to {@link #callback} and updates
@@ -35,7 +36,7 @@ public final class InputChangeCallback implements A2.c_2 {
                 // receives blank input.
                 callback.g(upper);
                 // A blank value clears the flag.
-                if (J2.i_2.j0(upper))
+                if (StringsKt.isBlank(upper))
                     app.ui.screens.ScreenHelpers.setValidity(state, false);
                 return Unit.INSTANCE;
             }
@@ -64,7 +65,7 @@ public final class InputChangeCallback implements A2.c_2 {
                         sb.append(c);
                 }
                 // The cap of 5 applies after filtering, so "1h:30m" becomes "1:30".
-                final String truncated = J2.i_2.o0(sb.toString(), 5);
+                final String truncated = StringsKt.take(sb.toString(), 5);
                 state.setValue(truncated);
                 final Integer normalised = DbUtil.parseMinutes(truncated);
                 // State always holds the filtered text, but the callback is told only when

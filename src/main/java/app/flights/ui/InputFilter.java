@@ -7,6 +7,7 @@ import K.d0_2;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Text-change handler that writes a filtered form of each input into state; caseIndex selects the
@@ -42,7 +43,7 @@ public final class InputFilter implements A2.c_2 {
                 }
                 // The cap is applied after filtering, so dropped symbols do not count toward the
                 // length.
-                state.setValue(J2.i_2.o0(sb.toString(), 4));
+                state.setValue(StringsKt.take(sb.toString(), 4));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +87,7 @@ public final class InputFilter implements A2.c_2 {
                     // Digits are dropped here as well as symbols; "ab1c" becomes "ABC".
                     if (Character.isLetter(c)) sb.append(c);
                 }
-                state.setValue(J2.i_2.o0(sb.toString(), 3));
+                state.setValue(StringsKt.take(sb.toString(), 3));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -102,7 +103,7 @@ public final class InputFilter implements A2.c_2 {
                 // only the cap of 8 is applied.
                 final String upper = input.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                state.setValue(J2.i_2.o0(upper, 8));
+                state.setValue(StringsKt.take(upper, 8));
                 return Unit.INSTANCE;
             }
             case 7: {

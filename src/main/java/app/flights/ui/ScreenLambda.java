@@ -21,6 +21,7 @@ import app.aircraft.HangarViewModel;
 import app.aircraft.RegistrationComposableLambdas;
 
 import onbackpressed.FocusDispatchTask;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composable body chosen by kind. Target is the captured value, and kind fixes its type: 0
@@ -78,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                 String iata = airport.iata;
                 // A blank IATA code is shown as "---". An airport with ICAO "ABCD" and no IATA
                 // code reads "ABCD  ---", with two spaces between the codes.
-                if (J2.i_2.j0(iata)) {
+                if (StringsKt.isBlank(iata)) {
                     iata = "---";
                 }
                 String line = icao + "  " + iata;

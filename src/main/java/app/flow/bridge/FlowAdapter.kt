@@ -5,6 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Flow whose collection depends on [kind]: 0 runs a collector block, 1 starts a block
@@ -43,7 +44,7 @@ class FlowAdapter(
             }
             // Any kind other than 0, 1 or 2, including negatives, takes the else branch.
             2 -> (source as MappedFlow).collect(MappingCollector(collector, 6))
-            else -> (source as O2.S_2).collect(MappingCollector(collector, 7))
+            else -> (source as StateFlow<*>).collect(MappingCollector(collector, 7))
         }
     }
 }
