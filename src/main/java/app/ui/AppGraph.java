@@ -4,13 +4,13 @@ public final class AppGraph implements G1.c_2, I1.a, AppComponentScope {
     public final H1.a context;
     public final AppGraph self = this;
 
-    public final J1.d_2 notifier;
+    public final J1.d_2 applicationContext;
     public final J1.d_2 database;
-    public final J1.d_2 repository;
-    public final J1.d_2 sync;
-    public final J1.d_2 exporter;
-    public final J1.d_2 validator;
-    public final J1.d_2 importer;
+    public final J1.d_2 flightQueries;
+    public final J1.d_2 airportRepository;
+    public final J1.d_2 aircraftTypeRepository;
+    public final J1.d_2 appSettingsQueries;
+    public final J1.d_2 previousTotalsQueries;
 
     /**
      * All seven fields are assigned here. Each AppProvider receives this graph and a distinct
@@ -18,12 +18,12 @@ public final class AppGraph implements G1.c_2, I1.a, AppComponentScope {
      */
     public AppGraph(H1.a platformContext) {
         this.context = platformContext;
-        this.notifier = J1.a.a(new AppProvider(this, 1));
+        this.applicationContext = J1.a.a(new AppProvider(this, 1));
         this.database = J1.a.a(new AppProvider(this, 0));
-        this.repository = J1.a.a(new AppProvider(this, 2));
-        this.sync = J1.a.a(new AppProvider(this, 3));
-        this.exporter = J1.a.a(new AppProvider(this, 4));
-        this.validator = J1.a.a(new AppProvider(this, 5));
-        this.importer = J1.a.a(new AppProvider(this, 6));
+        this.flightQueries = J1.a.a(new AppProvider(this, 2));
+        this.airportRepository = J1.a.a(new AppProvider(this, 3));
+        this.aircraftTypeRepository = J1.a.a(new AppProvider(this, 4));
+        this.appSettingsQueries = J1.a.a(new AppProvider(this, 5));
+        this.previousTotalsQueries = J1.a.a(new AppProvider(this, 6));
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AircraftRulesTest {
     private val graph = AppGraph(H1.a(RuntimeEnvironment.getApplication()))
-    private val repo = graph.exporter.get() as AircraftTypeRepository
+    private val repo = graph.aircraftTypeRepository.get() as AircraftTypeRepository
 
     @After
     fun closeDatabase() = (graph.database.get() as RaldaRenDatabase_Impl).close()

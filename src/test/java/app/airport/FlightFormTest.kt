@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class FlightFormTest {
     private val graph = AppGraph(H1.a(RuntimeEnvironment.getApplication()))
-    private val flights = graph.repository.get() as FlightQueries
+    private val flights = graph.flightQueries.get() as FlightQueries
     private val today = app.time.currentDate(kotlinx.datetime.TimeZone.currentSystemDefault()).toString()
 
     private fun Host.actUntil(action: String, done: (String) -> Boolean): String {
@@ -132,7 +132,7 @@ class FlightFormTest {
     @Test
     fun autofillRules() {
         runBlocking {
-            val settings = graph.validator.get() as AppSettingsQueries
+            val settings = graph.appSettingsQueries.get() as AppSettingsQueries
             t1.g_2.c<Any?>(settings.dao.database, RaldaRenCallable(settings.dao, 3, AppSettingsEntity(1, "J. Doe", "COPILOT", "EGKK", "DMY")))
         }
         assertEquals(listOf("EGKK", "J. Doe", "COPILOT"), form().state.run { listOf(departureIcao, picName, "$category") })

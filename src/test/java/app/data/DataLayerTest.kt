@@ -42,11 +42,11 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private val graph = AppGraph(H1.a(RuntimeEnvironment.getApplication()))
-    private val flights = graph.repository.get() as FlightQueries
-    private val airports = graph.sync.get() as AirportRepository
-    private val types = graph.exporter.get() as AircraftTypeRepository
-    private val settings = graph.validator.get() as AppSettingsQueries
-    private val totals = graph.importer.get() as PreviousTotalsQueries
+    private val flights = graph.flightQueries.get() as FlightQueries
+    private val airports = graph.airportRepository.get() as AirportRepository
+    private val types = graph.aircraftTypeRepository.get() as AircraftTypeRepository
+    private val settings = graph.appSettingsQueries.get() as AppSettingsQueries
+    private val totals = graph.previousTotalsQueries.get() as PreviousTotalsQueries
 
     @After
     fun closeDatabase() {

@@ -24,7 +24,7 @@ class HomeScreenTest {
         host.act("back")
 
         val graph = (host.controller.get().d() as ComponentRegistry).appGraph
-        val flights = graph.repository.get() as FlightQueries
+        val flights = graph.flightQueries.get() as FlightQueries
         runBlocking {
             for ((daysAgo, arrival) in listOf(100L to "LFPG", 10L to "EDDF")) {
                 val flight = FlightEntity(0, LocalDate.now().minusDays(daysAgo).toString(), "EGLL", "08:30", arrival,

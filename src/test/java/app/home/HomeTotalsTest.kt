@@ -26,8 +26,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class HomeTotalsTest {
     private val graph = AppGraph(H1.a(RuntimeEnvironment.getApplication()))
-    private val flights = graph.repository.get() as FlightQueries
-    private val totals = graph.importer.get() as PreviousTotalsQueries
+    private val flights = graph.flightQueries.get() as FlightQueries
+    private val totals = graph.previousTotalsQueries.get() as PreviousTotalsQueries
 
     @After
     fun closeDatabase() = (graph.database.get() as RaldaRenDatabase_Impl).close()

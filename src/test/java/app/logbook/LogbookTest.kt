@@ -33,7 +33,7 @@ class LogbookTest {
     }
 
     private fun insert(vararg flights: FlightEntity) {
-        val queries = AppGraph(H1.a(RuntimeEnvironment.getApplication())).repository.get() as FlightQueries
+        val queries = AppGraph(H1.a(RuntimeEnvironment.getApplication())).flightQueries.get() as FlightQueries
         runBlocking {
             for (flight in flights) {
                 t1.g_2.c<Long>(queries.dao.database, FlightInsertCallable(queries.dao, flight, 0))
