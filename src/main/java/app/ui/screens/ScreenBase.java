@@ -46,7 +46,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Common base of the accessibility command arguments in app.accessibility2; it also holds
+ * Common base of the accessibility command arguments in app.accessibility; it also holds
  * screen composables that callers name ScreenBase.X.
  */
 public abstract class ScreenBase {

@@ -1,9 +1,9 @@
-package app.accessibility2;
+package app.accessibility;
 
 import app.ui.screens.ScreenBase;
 
 /**
  * Abstract subtype of ScreenBase that declares no members of its own.
  */
-public abstract class TrailBase extends ScreenBase {
+public abstract class HeaderBase extends ScreenBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.core's AccessibilityNodeInfoCompat: the platform node it wraps.
-package app.accessibility2;
+package app.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
