@@ -15,7 +15,6 @@ import app.airport.FlightFormState;
 import app.airport.FlightFormViewModel;
 import logbook.aviation.EngineType;
 import logbook.aviation.FlightCategory;
-import app.logbook2.DbUtil;
 import app.logbook2.LogbookViewModel;
 import totals.state.PersistTotalsAction;
 import totals.state.TotalsUiState;
@@ -103,16 +102,16 @@ public final class FocusDispatchTask extends B2.i_2 implements A2.a {
                 final TotalsUiState totalsUiState = (TotalsUiState)uiState.getValue();
                 Object parseResult;
                 try {
-                    // Parsing may throw. The failure is wrapped by DbUtil.failure instead of
+                    // Parsing may throw. The failure is wrapped by createFailure instead of
                     // propagating.
                     parseResult = V2.q_2.a(V2.s_2.Companion, totalsUiState.asOfDate);
                 }
                 catch (final Throwable t) {
-                    parseResult = DbUtil.failure(t);
+                    parseResult = kotlin.ResultKt.createFailure(t);
                 }
-                // A wrapped failure (n2.i_2) becomes null, so an unparsable filter leaves state
+                // A wrapped failure (Result.Failure) becomes null, so an unparsable filter leaves state
                 // unchanged and starts no save.
-                final V2.s_2 flightFilter = (V2.s_2)(parseResult instanceof n2.i_2 ? null : parseResult);
+                final V2.s_2 flightFilter = (V2.s_2)(parseResult instanceof kotlin.Result.Failure ? null : parseResult);
                 if (flightFilter != null) {
                     Object current;
                     // Retries until compareAndSet accepts a copy built from the value just read,

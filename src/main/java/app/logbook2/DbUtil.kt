@@ -23,10 +23,6 @@ object DbUtil {
         return hours * 60 + minutes
     }
 
-    /** kotlin's createFailure: the value a failed runCatching holds. */
-    @JvmStatic
-    fun failure(error: Throwable): Any = n2.i_2(error)
-
     /** Modifier.padding(paddingValues) */
     @JvmStatic
     fun padding(modifier: W.q_2, padding: s.N_2): W.q_2 = androidx.compose.foundation.layout.a.h(modifier, padding)
