@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to B2.l_2.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name; hands on to it.
 package app.util;
 
 import kotlin.jvm.internal.Intrinsics;

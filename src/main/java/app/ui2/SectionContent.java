@@ -116,7 +116,7 @@ public final class SectionContent implements A2.f_2 {
                         K.d_2.S(localsSetter, composer, rowLocals);
                         v0.h_2 hashSetter = v0.i_2.f;
                         // The hash setter runs only when O is true or the value from H() does not
-                        // match rowHash under B2.l_2.a. An unchanged hash is not written again.
+                        // match rowHash under Intrinsics.areEqual. An unchanged hash is not written again.
                         if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             B2.j_2.p(rowHash, composer, rowHash, hashSetter);
                         }

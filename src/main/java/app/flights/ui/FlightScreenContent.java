@@ -191,7 +191,7 @@ public final class FlightScreenContent implements A2.e_2 {
                     K.d_2.S(v0.i_2.d, composer, compositionLocalMap);
                     v0.h_2 setCompositeKeyHash = v0.i_2.f;
                     // The hash setter runs when composer.O is true or when the value from
-                    // composer.H() does not match compositeKeyHash under B2.l_2.a.
+                    // composer.H() does not match compositeKeyHash under Intrinsics.areEqual.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         B2.j_2.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
