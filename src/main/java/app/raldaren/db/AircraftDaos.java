@@ -6,8 +6,6 @@ import E0.t_2;
 
 import dev.raldaren.data.database.RaldaRenDatabase_Impl;
 
-import app.logbook2.r_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;

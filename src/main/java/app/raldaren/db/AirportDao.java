@@ -3,8 +3,6 @@ package app.raldaren.db;
 import dev.raldaren.data.database.RaldaRenDatabase_Impl;
 import dev.raldaren.data.database.entity.AirportEntity;
 
-import app.logbook2.r_2;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
