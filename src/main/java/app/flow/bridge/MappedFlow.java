@@ -1,5 +1,5 @@
-// Flow.map with the program's mapping lambdas: kind picks the
-// mapping of each upstream value, owner is the class it belongs to.
+// Flow.map with the program's mapping lambdas: kind picks the mapping of each upstream value,
+// owner is the class it belongs to.
 // Kind 1: the settings row, or the defaults while there is none. Kind 4: the logbook's flights,
 // newest first, grouped by month.
 package app.flow.bridge;
